@@ -1,0 +1,133 @@
+package com.bridatro.Preferential.activities2;
+
+import java.util.Date;
+
+public class ProbeDelta {
+    void checkClock1() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void failWrapped1() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDate1() {
+        return new Date();
+    }
+
+    Date currentDate2() {
+        return new Date();
+    }
+
+    void checkClock2() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    void idleLoop1() {
+	 for (int i = 0; i < 10; i++) {
+	 }
+     }
+    void idleLoop2() {
+	 for (int i = 0; i < 10; i++) {
+	 }
+     }
+    void failWrapped2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDate3() {
+        return new Date();
+    }
+
+    void checkClock3() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClock4() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void failWrapped3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDate4() {
+        return new Date();
+    }
+
+    void idleLoop3() {
+	 for (int i = 0; i < 10; i++) {
+	 }
+     }
+
+    void checkClock5() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date currentDate5() {
+        return new Date();
+    }
+
+    void idleLoop4() {
+	 for (int i = 0; i < 10; i++) {
+	 }
+     }
+
+     void idleLoop5() {
+	 for (int i = 0; i < 10; i++) {
+	 }
+     }
+
+    Date currentDate6() {
+        return new Date();
+    }
+ }

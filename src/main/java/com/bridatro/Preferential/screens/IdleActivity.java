@@ -1,0 +1,56 @@
+package com.bridatro.Preferential.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.bridatro.Preferential.R;
+
+import java.util.Date;
+
+public class IdleActivity extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// super.onCreate runs first so the activity is initialised before its layout is inflated.
+		setContentView(R.layout.a1564101a_com_bridatro_preferential_otznop15_activity_ofgeuj9);
+	}
+	/**
+	 * Three separate calls to currentTimeMillis: last from the first, then one per condition. With
+	 * millisecond resolution, a quick run often hits the equal branch; the backward branch needs
+	 * the system clock to be moved back mid-call.
+	 */
+	void checkClock() {long last = System.currentTimeMillis(); if (System.currentTimeMillis() < last) {System.out.println("Time travelling, woo hoo!");} else if (System.currentTimeMillis() == last) {System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}}
+	/**
+	 * Static helper; its parameter is ignored, so null or an empty array behave alike.
+	 */
+	public static void greetOne(String[] args) {System.out.println("Hello");}
+	public static void greetTwo(String[] args) {System.out.println("Hello");}
+	/**
+	 * Never completes normally; the caller always gets a RuntimeException whose cause carries the
+	 * message "Failed".
+	 */
+	void throwFailure() {try {throw new Exception("Failed");} catch (Exception e) {throw new RuntimeException(e);}}
+	void checkClockTwo() {long last = System.currentTimeMillis(); if (System.currentTimeMillis() < last) {System.out.println("Time travelling, woo hoo!");} else if (System.currentTimeMillis() == last) {System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}}
+	public static void greetThree(String[] args) {System.out.println("Hello");}
+	/**
+	 * Each call reads the current time into a new Date object.
+	 */
+	Date createDate() {return new Date();}
+	void throwFailureTwo() {try {throw new Exception("Failed");} catch (Exception e) {throw new RuntimeException(e);}}
+	void checkClockThree() {long last = System.currentTimeMillis(); if (System.currentTimeMillis() < last) {System.out.println("Time travelling, woo hoo!");} else if (System.currentTimeMillis() == last) {System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}}
+	void checkClockFour() {long last = System.currentTimeMillis(); if (System.currentTimeMillis() < last) {System.out.println("Time travelling, woo hoo!");} else if (System.currentTimeMillis() == last) {System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}}
+	void checkClockFive() {long last = System.currentTimeMillis(); if (System.currentTimeMillis() < last) {System.out.println("Time travelling, woo hoo!");} else if (System.currentTimeMillis() == last) {System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}}
+	void throwFailureThree() {try {throw new Exception("Failed");} catch (Exception e) {throw new RuntimeException(e);}}
+	void checkClockSix() {long last = System.currentTimeMillis(); if (System.currentTimeMillis() < last) {System.out.println("Time travelling, woo hoo!");} else if (System.currentTimeMillis() == last) {System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}}
+	void checkClockSeven() {long last = System.currentTimeMillis(); if (System.currentTimeMillis() < last) {System.out.println("Time travelling, woo hoo!");} else if (System.currentTimeMillis() == last) {System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}}
+	void throwFailureFour() {try {throw new Exception("Failed");} catch (Exception e) {throw new RuntimeException(e);}}
+	/**
+	 * The bound is fixed at 10 and the body empty, so the call always does the same constant work
+	 * and changes nothing.
+	 */
+	void spinLoop() {for (int i = 0; i < 10; i++) {};};
+	void spinLoopTwo() {for (int i = 0; i < 10; i++) {};};
+	void spinLoopThree() {for (int i = 0; i < 10; i++) {};};
+	void spinLoopFour() {for (int i = 0; i < 10; i++) {};};
+	void spinLoopFive() {for (int i = 0; i < 10; i++) {};};
+}

@@ -1,0 +1,131 @@
+package com.bridatro.Preferential.screens3;
+
+import java.util.Date;
+
+public class ClockMonitor {
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void checkClockTicks() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockSkew() {
+        long earlier = System.currentTimeMillis();
+        if (System.currentTimeMillis() < earlier) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == earlier) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void checkClockOrder() {
+        long past = System.currentTimeMillis();
+        if (System.currentTimeMillis() < past) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == past) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void rethrowFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void abortFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void forwardFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printMessage(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date utcDate() {
+        return new Date();
+    }
+
+    Date nowDate() {
+        return new Date();
+    }
+
+    void escalateFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void wrapFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinTen() {
+        for (int idx = 0; idx < 10; ++idx) {
+        }
+    }
+
+    void idleTen() {
+        for (int idx = 0; idx < 10; ++idx) {
+        }
+    }
+
+    void cycleTen() {
+        for (int idx = 0; idx < 10; ++idx) {
+        }
+    }
+
+    void repeatTen() {
+        for (int idx = 0; idx < 10; ++idx) {
+        }
+    }
+}
