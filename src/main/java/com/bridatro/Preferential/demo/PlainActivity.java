@@ -253,4 +253,122 @@ public class PlainActivity extends Activity
 		for (int i = 0; i < 10; i++)
 		{}
 	}
+
+
+	public static void greet(String[] args) {
+		// The args parameter is ignored. Passing null or an empty array gives the same output.
+		System.out.println("Hello");
+	}
+
+	void throwError() {
+		try {
+			// The method always throws a RuntimeException that wraps a checked Exception with the
+			// message "Failed".
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void verifyClock() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
+			System.out.println("Time travelling, woo hoo!");
+		else if (System.currentTimeMillis() == start)
+			System.out.println("Time stood still!");
+		else
+			System.out.println("Ok, time still moving forward");
+	}
+
+	public static void sayHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	void pause() {
+		// The loop body is empty, so the ten passes do nothing.
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public static void announce(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void broadcast(String[] args) {
+		System.out.println("Hello");
+	}
+
+	void auditClock() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
+			System.out.println("Time travelling, woo hoo!");
+		else if (System.currentTimeMillis() == start)
+			System.out.println("Time stood still!");
+		else
+			System.out.println("Ok, time still moving forward");
+	}
+
+	public static void welcome(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void salute(String[] args) {
+		System.out.println("Hello");
+	}
+
+	void probeClock() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
+			System.out.println("Time travelling, woo hoo!");
+		else if (System.currentTimeMillis() == start)
+			System.out.println("Time stood still!");
+		else
+			System.out.println("Ok, time still moving forward");
+	}
+
+	void idle() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void raiseFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void scanClock() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
+			System.out.println("Time travelling, woo hoo!");
+		else if (System.currentTimeMillis() == start)
+			System.out.println("Time stood still!");
+		else
+			System.out.println("Ok, time still moving forward");
+	}
+
+	void testClock() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
+			System.out.println("Time travelling, woo hoo!");
+		else if (System.currentTimeMillis() == start)
+			System.out.println("Time stood still!");
+		else
+			System.out.println("Ok, time still moving forward");
+	}
+
+	Date todayDate() {
+		return new Date();
+	}
+
+	Date instantNow() {
+		return new Date();
+	}
+
+	void spin() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
 }

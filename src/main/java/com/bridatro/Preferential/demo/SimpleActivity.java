@@ -185,4 +185,118 @@ public class SimpleActivity extends Activity
 		for (int i = 0; i < 10; i++)
 		{}
 	}
+
+
+	void pause() {
+		// The loop runs ten times with an empty body, so it does nothing.
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public static void greet(String[] args) {
+		System.out.println("Hello");
+	}
+
+	void idle() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spin() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void raiseFailure() {
+		try {
+			// The checked exception is wrapped as unchecked, so the method can throw without
+			// declaring it and always exits abnormally.
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void linger() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public static void sayHello(String[] args) {
+		// The output goes to System.out, and args is never read.
+		System.out.println("Hello");
+	}
+
+	void verifyClock() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
+			System.out.println("Time travelling, woo hoo!");
+		else if (System.currentTimeMillis() == start)
+			System.out.println("Time stood still!");
+		else
+			System.out.println("Ok, time still moving forward");
+	}
+
+	Date todayDate() {
+		return new Date();
+	}
+
+	void throwError() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	Date instantNow() {
+		return new Date();
+	}
+
+	void auditClock() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
+			System.out.println("Time travelling, woo hoo!");
+		else if (System.currentTimeMillis() == start)
+			System.out.println("Time stood still!");
+		else
+			System.out.println("Ok, time still moving forward");
+	}
+
+	Date momentNow() {
+		return new Date();
+	}
+
+	void probeClock() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
+			System.out.println("Time travelling, woo hoo!");
+		else if (System.currentTimeMillis() == start)
+			System.out.println("Time stood still!");
+		else
+			System.out.println("Ok, time still moving forward");
+	}
+
+	void scanClock() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
+			System.out.println("Time travelling, woo hoo!");
+		else if (System.currentTimeMillis() == start)
+			System.out.println("Time stood still!");
+		else
+			System.out.println("Ok, time still moving forward");
+	}
+
+	Date dateSnapshot() {
+		return new Date();
+	}
+
+	Date clockReading() {
+		return new Date();
+	}
+
+	void rest() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
 }

@@ -178,4 +178,102 @@ public class BasicActivity extends Activity {
         }
     }
 
+
+	/**
+	 * Always throws a RuntimeException whose cause is a checked Exception with message "Failed".
+	 */
+	void failWithException() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+
+	/**
+	 * The clock is read three times; the equality branch compares a later reading than the first
+	 * test, so results come from separate samples.
+	 */
+	void checkTimeOrder() {
+		long startMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMillis) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == startMillis) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	/**
+	 * Ignores args and prints "Hello"; a null array is accepted.
+	 */
+	public static void greet(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void announce(String[] args) {
+		System.out.println("Hello");
+	}
+
+	Date currentDate() { return new Date(); }
+
+	void raiseFailure() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+
+	Date freshDate() { return new Date(); }
+
+	Date nowDate() { return new Date(); }
+
+	Date todayDate() { return new Date(); }
+
+	public static void showHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	void throwFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	/**
+	 * Ten empty iterations; no state changes and no delay.
+	 */
+	void spinLoop() { for (int iii = 0; iii < 10; iii++) {} }
+
+	void idleLoop() { for (int iii = 0; iii < 10; iii++) {} }
+
+	void busyWait() { for (int iii = 0; iii < 10; iii++) {} }
+
+	void pauseLoop() { for (int iii = 0; iii < 10; iii++) {} }
+
+	void waitLoop() { for (int iii = 0; iii < 10; iii++) {} }
+
+	void stallLoop() { for (int iii = 0; iii < 10; iii++) {} }
+
+	/**
+	 * Each condition takes its own clock reading after last. Readings 500, 500 give "stood still";
+	 * 500, 501 reach the else branch; a later reading below 500 happens only after the system
+	 * clock is set back.
+	 */
+	void checkClock() {long last = System.currentTimeMillis(); if (System.currentTimeMillis() < last) {System.out.println("Time travelling, woo hoo!");} else if (System.currentTimeMillis() == last) {System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}}
+	/**
+	 * Static and ignores its argument; calling it with null prints "Hello" without error.
+	 */
+	public static void greetOne(String[] args) {System.out.println("Hello");}
+	public static void greetTwo(String[] args) {System.out.println("Hello");}
+	void checkClockTwo() {long last = System.currentTimeMillis(); if (System.currentTimeMillis() < last) {System.out.println("Time travelling, woo hoo!");} else if (System.currentTimeMillis() == last) {System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}}
+	void checkClockThree() {long last = System.currentTimeMillis(); if (System.currentTimeMillis() < last) {System.out.println("Time travelling, woo hoo!");} else if (System.currentTimeMillis() == last) {System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}}
+	public static void greetThree(String[] args) {System.out.println("Hello");}
+	public static void greetFour(String[] args) {System.out.println("Hello");}
+	void throwFailureTwo() {try {throw new Exception("Failed");} catch (Exception e) {throw new RuntimeException(e);}}
+	public static void greetFive(String[] args) {System.out.println("Hello");}
+	void checkClockFour() {long last = System.currentTimeMillis(); if (System.currentTimeMillis() < last) {System.out.println("Time travelling, woo hoo!");} else if (System.currentTimeMillis() == last) {System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}}
+	void throwFailureThree() {try {throw new Exception("Failed");} catch (Exception e) {throw new RuntimeException(e);}}
+	void checkClockFive() {long last = System.currentTimeMillis(); if (System.currentTimeMillis() < last) {System.out.println("Time travelling, woo hoo!");} else if (System.currentTimeMillis() == last) {System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}}
+	void throwFailureFour() {try {throw new Exception("Failed");} catch (Exception e) {throw new RuntimeException(e);}}
+	void checkClockSix() {long last = System.currentTimeMillis(); if (System.currentTimeMillis() < last) {System.out.println("Time travelling, woo hoo!");} else if (System.currentTimeMillis() == last) {System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}}
+	void spinLoopTwo() {for (int i = 0; i < 10; i++) {};};
+	void spinLoopThree() {for (int i = 0; i < 10; i++) {};};
+	void throwFailureFive() {try {throw new Exception("Failed");} catch (Exception e) {throw new RuntimeException(e);}}
 }

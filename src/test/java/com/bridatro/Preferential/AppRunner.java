@@ -1,0 +1,56 @@
+package com.bridatro.Preferential;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.view.View;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The app's start under Robolectric (not one of the tests; the README's start command runs it):
+ * starts the activity named by -Dactivity, or the manifest's launcher when none is named, the way
+ * Android does, and prints the class started and its view tree.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppRunner {
+
+    @Test
+    public void start() throws Exception {
+        String name = System.getProperty("activity", "");
+        if (name.isEmpty()) {
+            Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                    .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+            if (launch == null) {
+                throw new IllegalStateException("No launcher activity in the manifest: name one with -Dactivity=CLASS");
+            }
+            name = launch.getComponent().getClassName();
+        }
+        Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class)).setup().get();
+        System.out.println("Started " + activity.getClass().getName());
+        print(activity.getWindow().getDecorView(), "");
+    }
+
+    private static void print(View view, String indent) {
+        String id = "";
+        if (view.getId() != View.NO_ID) {
+            try {
+                id = " @" + view.getResources().getResourceEntryName(view.getId());
+            } catch (Resources.NotFoundException e) {
+                id = " #" + view.getId();
+            }
+        }
+        System.out.println(indent + view.getClass().getName() + id);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), indent + "  ");
+            }
+        }
+    }
+}
