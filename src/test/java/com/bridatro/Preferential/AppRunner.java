@@ -6,6 +6,8 @@ import android.content.res.Resources;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.dormelix.shoppingguide.StandIn;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The app's start under Robolectric (not one of the tests; the README's start command runs it):
+ * starts the API stand-in on a free loopback port and points the app's server setting at it, then
  * starts the activity named by -Dactivity, or the manifest's launcher when none is named, the way
  * Android does, and prints the class started and its view tree.
  */
@@ -22,6 +25,7 @@ public class AppRunner {
 
     @Test
     public void start() throws Exception {
+        StandIn.start();
         String name = System.getProperty("activity", "");
         if (name.isEmpty()) {
             Intent launch = RuntimeEnvironment.getApplication().getPackageManager()

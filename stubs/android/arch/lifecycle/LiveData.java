@@ -1,0 +1,15 @@
+// Stand-in for the android.arch.lifecycle class of the same name that support library 28 needs and
+// that no registry serves (lifecycle 1.1.x); only the members support 28 calls.
+package android.arch.lifecycle;
+
+public abstract class LiveData<T> {
+    private T value;
+
+    protected void setValue(T value) {
+        this.value = value;
+    }
+
+    public T getValue() {
+        return value;
+    }
+}
