@@ -1,0 +1,4 @@
+package com.dormelix.shoppingguide.page.detail.bean;
+
+public class GoodsDetailNewBean {
+}
