@@ -6,7 +6,8 @@
  * Rules common to every call:
  * - a request's parameters come from its query and its form body;
  * - a request must carry "sign", the MD5 of every other "key=value" in key order joined by "&"
- *   and followed by "&key=" and the app's key; otherwise it is refused with code BAD_SIGN;
+ *   and followed by "&key=" and the app's key; otherwise it is refused with code BAD_SIGN (except
+ *   on an open path, such as a picture's address, which answers anyone);
  * - every answer is the envelope {"code", "msg", "data"}: code OK (1) for success, ERROR (0) with
  *   a message for a refusal; an unknown path answers 404.
  * Each area of calls is a class beside this one that registers its paths in its constructor.
@@ -32,8 +33,10 @@ import java.nio.file.Paths;
 import java.security.MessageDigest;
 import java.util.Base64;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 
 public class ApiStandIn {
@@ -48,6 +51,7 @@ public class ApiStandIn {
     }
 
     private final Map<String, Call> calls = new HashMap<>();
+    private final Set<String> open = new HashSet<>();
     private final Gson gson = new Gson();
     private final HttpServer server;
 
@@ -56,6 +60,7 @@ public class ApiStandIn {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         // The areas of calls.
+        new CategoryApi(this);
         server.start();
     }
 
@@ -70,6 +75,12 @@ public class ApiStandIn {
 
     public void register(String path, Call call) {
         calls.put(path, call);
+    }
+
+    /** Registers a path that answers without a signature, such as a picture's address. */
+    public void registerOpen(String path, Call call) {
+        register(path, call);
+        open.add(path);
     }
 
     public static JsonObject data(String file) throws IOException {
@@ -105,11 +116,12 @@ public class ApiStandIn {
             Map<String, String> params = new TreeMap<>();
             parse(exchange.getRequestURI().getRawQuery(), params);
             parse(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8), params);
-            Call call = calls.get(exchange.getRequestURI().getPath().replaceFirst("^/+", ""));
+            String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+            Call call = calls.get(path);
             if (call == null) {
                 status = 404;
                 answer = fail("no such call");
-            } else if (!signed(params)) {
+            } else if (!open.contains(path) && !signed(params)) {
                 answer = envelope(BAD_SIGN, "bad sign", null);
             } else {
                 answer = call.answer(params);

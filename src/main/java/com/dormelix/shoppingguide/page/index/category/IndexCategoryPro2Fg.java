@@ -285,8 +285,8 @@ public class IndexCategoryPro2Fg extends BaseFragment
         Map<String, String> params = new HashMap();
         params.put("r", "list/cates");
         ApiClient.create("http://mapi.shopguide.example/").getCategoryList(RequestParamsBuilder.build(params, getActivity())).
-                subscribeOn(io.reactivex.schedulers.a_2.b())
-                .observeOn(io.reactivex.android.b.a_2.a())
+                subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 // 将onNext方法中的返回结果交给Subscriber去OnResponse了
                 .subscribe(new Consumer<ResponseCategoryProNew>() {
                     @Override
@@ -359,13 +359,13 @@ public class IndexCategoryPro2Fg extends BaseFragment
         // Clears any previous skeleton first so repeated calls don't stack them.
         hideLoading();
         //页面骨架屏
-        skeletonScreen = com.ethanhua.skeleton.d.a(linearCategoryBase)
-                .a(R.layout.view_layout_skeleton_tab_category)
-                .a(true)
-                .c(1000)
-                .b(R.color.skeleton_shimmer_color)
-                .d(30)
-                .a();
+        skeletonScreen = com.ethanhua.skeleton.Skeleton.bind(linearCategoryBase)
+                .load(R.layout.view_layout_skeleton_tab_category)
+                .shimmer(true)
+                .duration(1000)
+                .color(R.color.skeleton_shimmer_color)
+                .angle(30)
+                .show();
     }
 
     @Override
@@ -374,7 +374,7 @@ public class IndexCategoryPro2Fg extends BaseFragment
             loadStatusView.success();
         }
         if (skeletonScreen != null) {
-            skeletonScreen.b();
+            skeletonScreen.hide();
         }
     }
 
@@ -418,8 +418,8 @@ public class IndexCategoryPro2Fg extends BaseFragment
         params.put("appVersion", AppInfoUtil.getAppVersion(Objects.requireNonNull(getContext())));
         ApiClient.create("http://customapi.shopguide.example/").
                 getCategoryPageConfigure(CustomParamsBuilder.build(params, getActivity()))
-                .subscribeOn(io.reactivex.schedulers.a_2.b())
-                .observeOn(io.reactivex.android.b.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 // 将onNext方法中的返回结果交给Subscriber去OnResponse了
                 .subscribe(new DisposableObserver() {
 
@@ -446,12 +446,12 @@ public class IndexCategoryPro2Fg extends BaseFragment
                                 && response.getData().getBgColor() != null) {
                             verticalSelectColor = ColorParser.parseColor(response.getData().getBgColor());
                             verticalTab.setIndicatorColor(verticalSelectColor);
-                            com.bumptech.glide.e.c(requireContext()).
-                                    j()
-                                    .b(response.getData().getContent().getBg_img())
-                                    .a(new SimpleTarget<Bitmap>() {
+                            com.bumptech.glide.Glide.with(requireContext()).
+                                    asBitmap()
+                                    .load(response.getData().getContent().getBg_img())
+                                    .into(new SimpleTarget<Bitmap>() {
                                         @Override
-                                        public void a(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
+                                        public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                                             // The image becomes the background of the top bar,
                                             // behind the status bar padding.
                                             BitmapDrawable bd = new BitmapDrawable(getContext().getResources(), bitmap);
