@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.dormelix.shoppingguide.StandIn;
 
@@ -14,11 +15,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
+import io.reactivex.plugins.RxJavaPlugins;
+
 /**
  * The app's start under Robolectric (not one of the tests; the README's start command runs it):
  * starts the API stand-in on a free loopback port and points the app's server setting at it, then
  * starts the activity named by -Dactivity, or the manifest's launcher when none is named, the way
- * Android does, and prints the class started and its view tree.
+ * Android does, waits until the work it started on RxJava's schedulers (its requests and their
+ * answers) is done, and prints the class started and its view tree with the texts shown.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRunner {
@@ -35,9 +41,25 @@ public class AppRunner {
             }
             name = launch.getComponent().getClassName();
         }
-        Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class)).setup().get();
-        System.out.println("Started " + activity.getClass().getName());
-        print(activity.getWindow().getDecorView(), "");
+        AtomicInteger pending = new AtomicInteger();
+        RxJavaPlugins.setScheduleHandler(run -> {
+            pending.incrementAndGet();
+            return () -> {
+                try {
+                    run.run();
+                } finally {
+                    pending.decrementAndGet();
+                }
+            };
+        });
+        try {
+            Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class)).setup().get();
+            StandIn.idleUntil(() -> pending.get() == 0);
+            System.out.println("Started " + activity.getClass().getName());
+            print(activity.getWindow().getDecorView(), "");
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 
     private static void print(View view, String indent) {
@@ -49,7 +71,8 @@ public class AppRunner {
                 id = " #" + view.getId();
             }
         }
-        System.out.println(indent + view.getClass().getName() + id);
+        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+        System.out.println(indent + view.getClass().getName() + id + text);
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
