@@ -39,7 +39,6 @@ import standin.ApiStandIn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,18 +69,20 @@ public class IndexCategoryPro2FgTest {
         return (ViewGroup) ((ViewGroup) activity.findViewById(R.id.tab_layout_category_level1)).getChildAt(0);
     }
 
+    /** Idles until the categories show (while loading, the skeleton stands in for the tabs). */
     private static Activity launchLoaded() throws Exception {
         Activity activity = launch();
-        StandIn.idleUntil(() -> tabs(activity).getChildCount() > 0);
+        StandIn.idleUntil(() -> activity.findViewById(R.id.tab_layout_category_level1) != null
+                && tabs(activity).getChildCount() > 0);
         return activity;
     }
 
     @Test
     public void launcherShowsTheStandInsCategoriesWithTheConfiguredPage() throws Exception {
-        Activity activity = launch();
+        Activity activity = launchLoaded();
         ViewGroup tabs = tabs(activity);
         View top = activity.findViewById(R.id.index_category_top_base);
-        StandIn.idleUntil(() -> tabs.getChildCount() > 0 && top.getBackground() instanceof BitmapDrawable);
+        StandIn.idleUntil(() -> top.getBackground() instanceof BitmapDrawable);
 
         JsonArray cates = ApiStandIn.data("category.json").getAsJsonArray("cates");
         assertEquals(cates.size(), tabs.getChildCount());
