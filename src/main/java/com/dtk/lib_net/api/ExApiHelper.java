@@ -1,8 +1,62 @@
 package com.dtk.lib_net.api;
 
+import com.dtk.lib_base.entity.BaseResult;
+import com.dtk.lib_base.entity.ProxyEarningSubDetailsBean;
+import com.dtk.lib_base.entity.ProxyEarningsDetail;
+import com.dtk.lib_base.entity.ProxyEarningsHistory;
+import com.dtk.lib_base.entity.ProxyEarningsSettle;
+import com.dtk.lib_base.entity.ProxyEarningsWithdrawInfo;
+import com.dtk.lib_base.entity.ProxyEarningsWithdrawListEntity;
+import com.google.gson.JsonElement;
+
+import java.util.List;
+import java.util.Map;
+
+import io.reactivex.Flowable;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+
 /**
  * The app's API: each call takes the signed request parameters and returns the server's answer.
  */
 public interface ExApiHelper {
     ExApiHelper INSTANCE = ApiServer.create(ExApiHelper.class);
+
+    // Agent earnings.
+    @FormUrlEncoded
+    @POST("proxy/earnings/by-type")
+    Flowable<BaseResult<ProxyEarningsHistory>> getEarningsDetailByType(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("proxy/earnings/total")
+    Flowable<BaseResult<ProxyEarningsDetail>> getEarningsDetailTotal(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("proxy/earnings/history")
+    Flowable<BaseResult<List<ProxyEarningsHistory>>> getEarningHistory(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("proxy/earnings/settle")
+    Flowable<BaseResult<List<ProxyEarningsSettle>>> getEarningSettle(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("proxy/earnings/order-detail")
+    Flowable<BaseResult<ProxyEarningSubDetailsBean>> getEarningsOrderDetailByType(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("proxy/withdraw/total")
+    Flowable<BaseResult<String>> getWithdrawTotal(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("proxy/withdraw/list")
+    Flowable<BaseResult<List<ProxyEarningsWithdrawListEntity>>> getWithdrawList(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("proxy/withdraw/info")
+    Flowable<BaseResult<ProxyEarningsWithdrawInfo>> getWithdrawInfo(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("proxy/withdraw/submit")
+    Flowable<BaseResult<JsonElement>> withdraw(@FieldMap Map<String, String> params);
 }

@@ -33,7 +33,7 @@ public class EarningsDetailsByTypeRepositoryImpl implements EarningsDetailsByTyp
         // attach to the chain.
         return ExApiHelper.INSTANCE.getEarningsDetailByType(
                 MD5.buildParams(paramsMap, context)
-        ).c(Schedulers.b())
-                .a(AndroidSchedulers.mainThread());
+        ).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }

@@ -28,7 +28,7 @@ public class EarningsDetailsRepositoryImpl implements EarningsDetailsContract.Re
         // Nothing is sent until the caller subscribes to the returned Flowable.
         return ExApiHelper.INSTANCE.getEarningsDetailTotal(
                 MD5.buildParams(paramsMap, context)
-        ).c(Schedulers.b())
-                .a(AndroidSchedulers.mainThread());
+        ).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }

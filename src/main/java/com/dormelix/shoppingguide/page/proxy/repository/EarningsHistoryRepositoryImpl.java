@@ -35,7 +35,7 @@ public class EarningsHistoryRepositoryImpl implements EarningsHistoryContract.Re
         // Each subscription to the returned Flowable sends the request again.
         return ExApiHelper.INSTANCE.getEarningHistory(
                 MD5.buildParams(paramsMap, context)
-        ).c(Schedulers.b())
-                .a(AndroidSchedulers.mainThread());
+        ).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }

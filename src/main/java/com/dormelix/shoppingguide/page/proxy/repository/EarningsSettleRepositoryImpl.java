@@ -32,7 +32,7 @@ public class EarningsSettleRepositoryImpl implements EarningsSettleContract.Repo
         // The paging position is not kept here; the caller must track which page to ask for.
         return ExApiHelper.INSTANCE.getEarningSettle(
                 MD5.buildParams(paramsMap, context)
-        ).c(Schedulers.b())
-                .a(AndroidSchedulers.mainThread());
+        ).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }

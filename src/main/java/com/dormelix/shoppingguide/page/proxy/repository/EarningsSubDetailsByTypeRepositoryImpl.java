@@ -30,7 +30,7 @@ public class EarningsSubDetailsByTypeRepositoryImpl implements EarningsSubDetail
         // This method asks for the order-level detail endpoint, not the per-type summary one.
         return ExApiHelper.INSTANCE.getEarningsOrderDetailByType(
                 MD5.buildParams(paramsMap, context)
-        ).c(Schedulers.b())
-                .a(AndroidSchedulers.mainThread());
+        ).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }

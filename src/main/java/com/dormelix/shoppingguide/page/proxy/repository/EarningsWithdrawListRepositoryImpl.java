@@ -31,8 +31,8 @@ public class EarningsWithdrawListRepositoryImpl implements EarningsWithdrawListC
         // The total comes back as a String, so any number parsing is left to the caller.
         return ExApiHelper.INSTANCE.getWithdrawTotal(
                 MD5.buildParams(paramsMap, context)
-        ).c(Schedulers.b())
-                .a(AndroidSchedulers.mainThread());
+        ).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     // 功能描述：获取提现记录列表
@@ -49,7 +49,7 @@ public class EarningsWithdrawListRepositoryImpl implements EarningsWithdrawListC
         // The total and the list are separate requests, so they can finish in either order.
         return ExApiHelper.INSTANCE.getWithdrawList(
                 MD5.buildParams(paramsMap, context)
-        ).c(Schedulers.b())
-                .a(AndroidSchedulers.mainThread());
+        ).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }

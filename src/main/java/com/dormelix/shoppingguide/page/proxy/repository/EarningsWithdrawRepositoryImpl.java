@@ -30,8 +30,8 @@ public class EarningsWithdrawRepositoryImpl implements EarningsWithdrawContract.
 
         return ExApiHelper.INSTANCE.getWithdrawInfo(
                 MD5.buildParams(paramsMap, context)
-        ).c(Schedulers.b())
-                .a(AndroidSchedulers.mainThread());
+        ).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     // 功能描述：申请提现
@@ -48,7 +48,7 @@ public class EarningsWithdrawRepositoryImpl implements EarningsWithdrawContract.
         // twice.
         return ExApiHelper.INSTANCE.withdraw(
                 MD5.buildParams(paramsMap, context)
-        ).c(Schedulers.b())
-                .a(AndroidSchedulers.mainThread());
+        ).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }
