@@ -1,4 +1,9 @@
 package com.dormelix.shoppingguide.page.detail.bean;
 
 public class DetailPicBean {
+    private String img;
+
+    public String getImg() {
+        return img;
+    }
 }

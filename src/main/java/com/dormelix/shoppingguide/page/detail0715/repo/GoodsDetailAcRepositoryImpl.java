@@ -55,8 +55,8 @@ public class GoodsDetailAcRepositoryImpl implements GoodsDetailAcContract.Reposi
         // Only the application context is passed to the converter, so a request that outlives the
         // screen does not hold a reference to the Activity.
         return DetailExApiHelper.INSTANCE.getBasicDetails(ParamConverter.convertParams(param, context.getApplicationContext()))
-                .c(Schedulers.b())
-                .a(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
@@ -74,8 +74,8 @@ public class GoodsDetailAcRepositoryImpl implements GoodsDetailAcContract.Reposi
         param.put("search_type", "" + pdtVersion);
         param.put("get_link", "1");
         return DetailExApiHelper.INSTANCE.getTbLink(ParamConverter.convertParams(param, context.getApplicationContext()))
-                .c(Schedulers.b())
-                .a(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -85,8 +85,8 @@ public class GoodsDetailAcRepositoryImpl implements GoodsDetailAcContract.Reposi
         param.put("times", times + "");
         param.put("gid", goodsId);
         return DetailGoExApiHelper.INSTANCE.getPidRid(ParamConverter.convertParams(param, context.getApplicationContext()))
-                .c(Schedulers.b())
-                .a(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -95,8 +95,8 @@ public class GoodsDetailAcRepositoryImpl implements GoodsDetailAcContract.Reposi
         param.put("r", "details/goods-kouling");
         param.put("id", goodsIdInAF);
         return DetailExApiHelper.INSTANCE.getShareBean(ParamConverter.convertParams(param, context.getApplicationContext()))
-                .c(Schedulers.b())
-                .a(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -105,8 +105,8 @@ public class GoodsDetailAcRepositoryImpl implements GoodsDetailAcContract.Reposi
         // by the converter.
         HashMap<String, String> param = new HashMap<>();
         return DetailExApiHelper.INSTANCE.getProxyShareGoodsSysSwitch(ParamConverter.convertParams(param, context.getApplicationContext()))
-                .c(Schedulers.b())
-                .a(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
@@ -136,8 +136,8 @@ public class GoodsDetailAcRepositoryImpl implements GoodsDetailAcContract.Reposi
         param.put("id", ParamConverter.encodeParam(goodsId));
         // This path passes the given context itself rather than the application context.
         return DetailExApiHelper.INSTANCE.collectOrCancelGoods(ParamConverter.convertEncodedParams(param, context))
-                .c(Schedulers.b())
-                .a(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
 
     }
 
@@ -152,8 +152,8 @@ public class GoodsDetailAcRepositoryImpl implements GoodsDetailAcContract.Reposi
         param.put("origin", ParamConverter.encodeParam(origin));
         param.put("coupon_value", ParamConverter.encodeParam(couponValue));
         return DetailExApiHelper.INSTANCE.setSaveMoney(ParamConverter.convertEncodedParams(param, context))
-                .c(Schedulers.b())
-                .a(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -161,8 +161,8 @@ public class GoodsDetailAcRepositoryImpl implements GoodsDetailAcContract.Reposi
         Map<String, String> param = new HashMap<>();
         param.put("skuId", skuId);
         return DetailGoExApiHelper.INSTANCE.getJdGoodsDetail(ParamConverter.convertParams(param, context.getApplicationContext()))
-                .c(Schedulers.b())
-                .a(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -170,8 +170,8 @@ public class GoodsDetailAcRepositoryImpl implements GoodsDetailAcContract.Reposi
         Map<String, String> param = new HashMap<>();
         param.put("skuId", skuId);
         return DetailGoExApiHelper.INSTANCE.getJdShareStr(ParamConverter.convertParams(param, context.getApplicationContext()))
-                .c(Schedulers.b())
-                .a(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -181,8 +181,8 @@ public class GoodsDetailAcRepositoryImpl implements GoodsDetailAcContract.Reposi
         // The pid argument is sent under the name search_id.
         param.put("search_id", pid);
         return DetailGoExApiHelper.INSTANCE.getPddGoodsDetail(ParamConverter.convertParams(param, context.getApplicationContext()))
-                .c(Schedulers.b())
-                .a(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -195,8 +195,8 @@ public class GoodsDetailAcRepositoryImpl implements GoodsDetailAcContract.Reposi
         param.put("platform", "1");
         param.put("search_id", pid);
         return DetailGoExApiHelper.INSTANCE.getPddShare(ParamConverter.convertParams(param, context.getApplicationContext()))
-                .c(Schedulers.b())
-                .a(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -204,8 +204,8 @@ public class GoodsDetailAcRepositoryImpl implements GoodsDetailAcContract.Reposi
         Map<String, String> param = new HashMap<>();
         param.put("platform", "1");
         return DetailGoExApiHelper.INSTANCE.getPddAuthStatus(ParamConverter.convertParams(param, context.getApplicationContext()))
-                .c(Schedulers.b())
-                .a(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -213,7 +213,7 @@ public class GoodsDetailAcRepositoryImpl implements GoodsDetailAcContract.Reposi
         Map<String, String> param = new HashMap<>();
         param.put("platform", "1");
         return DetailGoExApiHelper.INSTANCE.getPddAuthUrl(ParamConverter.convertParams(param, context.getApplicationContext()))
-                .c(Schedulers.b())
-                .a(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }

@@ -30,8 +30,8 @@ public class GoodsDetailNoDataFgRepositoryImpl implements GoodsDetailNoDataFgCon
         // match the server's expectation.
         param.put("pageSize", "20");
         return DetailExApiHelper.INSTANCE.getHomeGoodsListData(ParamConverter.convertParams(param, context.getApplicationContext()))
-                .c(Schedulers.b())
-                .a(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
@@ -46,7 +46,7 @@ public class GoodsDetailNoDataFgRepositoryImpl implements GoodsDetailNoDataFgCon
         param.put("pageId", packageId);
         param.put("pageSize", "20");
         return DetailExApiHelper.INSTANCE.getHomeGoodsListData(ParamConverter.convertParams(param, context.getApplicationContext()))
-                .c(Schedulers.b())
-                .a(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }

@@ -41,8 +41,8 @@ public class GoodsDetailTbFgRepositoryImpl implements GoodsDetailTbFgContract.Re
         // Appending "" turns a null goodsId into the text "null" instead of a null value.
         param.put("goodsId", goodsId + "");
         return DetailExApiHelper.INSTANCE.getCommentsIntroData(ParamConverter.convertParams(param, context.getApplicationContext()))
-                .c(Schedulers.b())
-                .a(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -50,8 +50,8 @@ public class GoodsDetailTbFgRepositoryImpl implements GoodsDetailTbFgContract.Re
         Map<String, String> param = new HashMap<>();
         param.put("goodsId", goodsId + "");
         return DetailExApiHelper.INSTANCE.getShopData(ParamConverter.convertParams(param, context.getApplicationContext()))
-                .c(Schedulers.b())
-                .a(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -62,8 +62,8 @@ public class GoodsDetailTbFgRepositoryImpl implements GoodsDetailTbFgContract.Re
         // "goodsId".
         param.put("goodsid", goodsId + "");
         return DetailExApiHelper.INSTANCE.getDetailsPicData(ParamConverter.convertParams(param, context.getApplicationContext()))
-                .c(Schedulers.b())
-                .a(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -76,8 +76,8 @@ public class GoodsDetailTbFgRepositoryImpl implements GoodsDetailTbFgContract.Re
         // encoded path in the activity repository.
         param.put("origin", ParamConverter.encodeParam(origin));
         return DetailExApiHelper.INSTANCE.getHotAndRecommendData(ParamConverter.convertParams(param, context.getApplicationContext()))
-                .c(Schedulers.b())
-                .a(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -86,7 +86,7 @@ public class GoodsDetailTbFgRepositoryImpl implements GoodsDetailTbFgContract.Re
         // sent.
         HashMap<String, String> param = new HashMap<>();
         return DetailGoExApiHelper.INSTANCE.getOthersBuyData(ParamConverter.convertParams(param, context.getApplicationContext()))
-                .c(Schedulers.b())
-                .a(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }

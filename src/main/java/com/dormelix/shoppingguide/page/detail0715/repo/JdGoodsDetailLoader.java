@@ -28,8 +28,8 @@ public class JdGoodsDetailLoader {
         Map<String, String> param = new HashMap<>();
         param.put("skuId", goodsId);
         return DetailGoExApiHelper.INSTANCE.getJdGoodsDetail(ParamConverter.convertParams(param, context.getApplicationContext()))
-                .c(Schedulers.b())
-                .a(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
 }

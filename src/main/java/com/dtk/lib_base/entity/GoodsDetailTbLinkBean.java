@@ -1,0 +1,9 @@
+package com.dtk.lib_base.entity;
+
+public class GoodsDetailTbLinkBean {
+    private String link;
+
+    public String getLink() {
+        return link;
+    }
+}

@@ -1,0 +1,9 @@
+package com.dtk.lib_base.entity;
+
+public class JdShareBean {
+    private String content;
+
+    public String getContent() {
+        return content;
+    }
+}

@@ -1,0 +1,9 @@
+package com.dtk.lib_base.entity;
+
+public class ProxySysSwitchBean {
+    private int shareSwitch;
+
+    public int getShareSwitch() {
+        return shareSwitch;
+    }
+}
