@@ -57,6 +57,7 @@ public class ApiStandIn {
         server.createContext("/", this::handle);
         // The areas of calls.
         new EarningsApi(this);
+        new GoodsApi(this);
         server.start();
     }
 

@@ -12,7 +12,8 @@ import java.util.Map;
 import java.util.TreeMap;
 
 /**
- * Builds the signed request: the given values, the app's common fields, and "sign", the MD5 of
+ * Builds the signed request: the given values, the app's common fields where the values don't
+ * already name them, and "sign", the MD5 of
  * every "key=value" in key order joined by "&amp;", followed by "&amp;key=" and the app's key.
  */
 public class MD5 {
@@ -20,10 +21,10 @@ public class MD5 {
 
     public static Map<String, String> buildParams(Map<String, String> params, Context context) {
         Map<String, String> signed = new TreeMap<>(params);
-        signed.put("platform", "android");
-        signed.put("version", AppInfoUtil.getAppVersion(context));
-        signed.put("userId", AppInfoUtil.getUserId(context));
-        signed.put("timestamp", String.valueOf(System.currentTimeMillis()));
+        signed.putIfAbsent("platform", "android");
+        signed.putIfAbsent("version", AppInfoUtil.getAppVersion(context));
+        signed.putIfAbsent("userId", AppInfoUtil.getUserId(context));
+        signed.putIfAbsent("timestamp", String.valueOf(System.currentTimeMillis()));
         signed.put("sign", sign(signed));
         return signed;
     }
