@@ -1,0 +1,7 @@
+package com.dtk.lib_base.entity;
+
+/**
+ * The answer to binding an invite code.
+ */
+public class BindInviteCodeEntity {
+}
