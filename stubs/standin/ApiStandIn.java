@@ -58,6 +58,7 @@ public class ApiStandIn {
         // The areas of calls.
         new EarningsApi(this);
         new GoodsApi(this);
+        new VerifyApi(this);
         server.start();
     }
 

@@ -1,12 +1,14 @@
 package com.dtk.lib_net.api;
 
 import com.dtk.lib_base.entity.BaseResult;
+import com.dtk.lib_base.entity.BindInviteCodeEntity;
 import com.dtk.lib_base.entity.ProxyEarningSubDetailsBean;
 import com.dtk.lib_base.entity.ProxyEarningsDetail;
 import com.dtk.lib_base.entity.ProxyEarningsHistory;
 import com.dtk.lib_base.entity.ProxyEarningsSettle;
 import com.dtk.lib_base.entity.ProxyEarningsWithdrawInfo;
 import com.dtk.lib_base.entity.ProxyEarningsWithdrawListEntity;
+import com.dtk.lib_base.entity.ResponseUser;
 import com.google.gson.JsonElement;
 
 import java.util.List;
@@ -59,4 +61,31 @@ public interface ExApiHelper {
     @FormUrlEncoded
     @POST("proxy/withdraw/submit")
     Flowable<BaseResult<JsonElement>> withdraw(@FieldMap Map<String, String> params);
+    @FormUrlEncoded
+    @POST("user/code/send")
+    Flowable<BaseResult<String>> sendVerifyCode(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("user/code/verify")
+    Flowable<BaseResult<String>> verifyCode(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("user/login")
+    Flowable<ResponseUser> userLogin(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("user/password/modify")
+    Flowable<ResponseUser> modifyPassword(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("user/register")
+    Flowable<ResponseUser> userRegist(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("user/password/find")
+    Flowable<ResponseUser> findPassword(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("user/invite-code/bind")
+    Flowable<BaseResult<BindInviteCodeEntity>> addInviteCode(@FieldMap Map<String, String> params);
 }
