@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Repository for the personal center; remote calls subscribe on Schedulers.b() and deliver results
+ * Repository for the personal center; remote calls subscribe on Schedulers.io() and deliver results
  * on the Android main thread.
  */
 public class MineRepositoryImpl implements IndexMineContract.Repository {
@@ -38,21 +38,21 @@ public class MineRepositoryImpl implements IndexMineContract.Repository {
     @Override
     public Flowable<BaseResult<Integer>> getTbAuth(Context context) {
         HashMap<String, String> params = new HashMap<>();
-        return ExApiHelper.INSTANCE.getTbAuth(ParamsConverter.convert(params, context)).c(Schedulers.b()).a(AndroidSchedulers.mainThread());
+        return ExApiHelper.INSTANCE.getTbAuth(ParamsConverter.convert(params, context)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Flowable<BaseResult<ProxyMineTopUserModel>> getMineTopUserInfo(Context context) {
         HashMap<String, String> hashMap = new HashMap<>();
 
-        return ExApiHelper.INSTANCE.getMineTopUserInfo(ParamsConverter.convert(hashMap, context)).c(Schedulers.b()).a(AndroidSchedulers.mainThread());
+        return ExApiHelper.INSTANCE.getMineTopUserInfo(ParamsConverter.convert(hashMap, context)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Flowable<BaseResult<ProxyMineEarningsModel>> getMineEarningData(Context context) {
         HashMap<String, String> hashMap = new HashMap<>();
 
-        return ExApiHelper.INSTANCE.getMineEarningData(ParamsConverter.convert(hashMap, context)).c(Schedulers.b()).a(AndroidSchedulers.mainThread());
+        return ExApiHelper.INSTANCE.getMineEarningData(ParamsConverter.convert(hashMap, context)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -91,7 +91,7 @@ public class MineRepositoryImpl implements IndexMineContract.Repository {
         Map<String, String> params = new HashMap<>();
         // The "r" parameter names the server route for this request.
         params.put("r", "center/activities");
-        return ExApiHelper.INSTANCE.getPersonalActivity(ParamsConverter.convert(params, context)).c(Schedulers.b()).a(AndroidSchedulers.mainThread());
+        return ExApiHelper.INSTANCE.getPersonalActivity(ParamsConverter.convert(params, context)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -100,30 +100,29 @@ public class MineRepositoryImpl implements IndexMineContract.Repository {
         params.put("r", "category/get-advertisement");
         // advertiseType "2" is passed as a fixed value to select this advertisement type.
         params.put("advertiseType", "2");
-        return ExApiHelper.INSTANCE.getActivityAdConfig(ParamsConverter.convert(params, context)).c(Schedulers.b()).a(AndroidSchedulers.mainThread());
+        return ExApiHelper.INSTANCE.getActivityAdConfig(ParamsConverter.convert(params, context)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<ResponseSearchBanner> getProxyAdConfig(Context context) {
         HashMap<String, String> params = new HashMap<>();
 
-        // Unlike the other calls, this one returns an Observable and uses the standard subscribeOn
-        // and observeOn names.
-        return ExApiHelper.INSTANCE.getProxyAdConfig1(ParamsConverter.convert(params, context)).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread());
+        // Unlike the other calls, this one returns an Observable.
+        return ExApiHelper.INSTANCE.getProxyAdConfig1(ParamsConverter.convert(params, context)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Flowable<BaseResult<PointInfoBean>> getPointInfo(Context context) {
         Map<String, String> map = new HashMap<>();
         map.put("r", "integral/get-center-integral");
-        return ExApiHelper.INSTANCE.getPointInfo(ParamsConverter.convert(map, context)).c(Schedulers.b()).a(AndroidSchedulers.mainThread());
+        return ExApiHelper.INSTANCE.getPointInfo(ParamsConverter.convert(map, context)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Flowable<BaseResult<List<MyCloudBillListBean>>> getMyCloudBillList(Map<String, String> params) {
         // The params map is passed through as given, without the ParamsConverter step that the
         // other calls use.
-        return ExUserGoApiHelper.INSTANCE.getMyCloudBillList(params).c(Schedulers.b()).a(AndroidSchedulers.mainThread());
+        return ExUserGoApiHelper.INSTANCE.getMyCloudBillList(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -132,6 +131,6 @@ public class MineRepositoryImpl implements IndexMineContract.Repository {
         // Prefixing "" turns a null activityId into the text "null" instead of storing a null
         // value.
         params.put("sid", "" + activityId);
-        return ExUserGoApiHelper.INSTANCE.getCloudBillStatusById(ParamsConverter.convert(params, context)).c(Schedulers.b()).a(AndroidSchedulers.mainThread());
+        return ExUserGoApiHelper.INSTANCE.getCloudBillStatusById(ParamsConverter.convert(params, context)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 }

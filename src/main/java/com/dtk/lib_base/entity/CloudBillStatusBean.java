@@ -1,0 +1,4 @@
+package com.dtk.lib_base.entity;
+
+public class CloudBillStatusBean {
+}
