@@ -56,6 +56,7 @@ public class ApiStandIn {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         // The areas of calls.
+        new MineApi(this);
         server.start();
     }
 
