@@ -59,6 +59,7 @@ public class ApiStandIn {
         new EarningsApi(this);
         new GoodsApi(this);
         new VerifyApi(this);
+        new MineApi(this);
         server.start();
     }
 

@@ -2,12 +2,17 @@ package com.dtk.lib_net.api;
 
 import com.dtk.lib_base.entity.BaseResult;
 import com.dtk.lib_base.entity.BindInviteCodeEntity;
+import com.dtk.lib_base.entity.PointInfoBean;
 import com.dtk.lib_base.entity.ProxyEarningSubDetailsBean;
 import com.dtk.lib_base.entity.ProxyEarningsDetail;
 import com.dtk.lib_base.entity.ProxyEarningsHistory;
 import com.dtk.lib_base.entity.ProxyEarningsSettle;
 import com.dtk.lib_base.entity.ProxyEarningsWithdrawInfo;
 import com.dtk.lib_base.entity.ProxyEarningsWithdrawListEntity;
+import com.dtk.lib_base.entity.ProxyMineEarningsModel;
+import com.dtk.lib_base.entity.ProxyMineTopUserModel;
+import com.dtk.lib_base.entity.ResponsePersonalTkConfigActivity;
+import com.dtk.lib_base.entity.ResponseSearchBanner;
 import com.dtk.lib_base.entity.ResponseUser;
 import com.google.gson.JsonElement;
 
@@ -15,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Flowable;
+import io.reactivex.Observable;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
@@ -88,4 +94,32 @@ public interface ExApiHelper {
     @FormUrlEncoded
     @POST("user/invite-code/bind")
     Flowable<BaseResult<BindInviteCodeEntity>> addInviteCode(@FieldMap Map<String, String> params);
+    // The personal center.
+    @FormUrlEncoded
+    @POST("user/tb-auth")
+    Flowable<BaseResult<Integer>> getTbAuth(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("user/mine-top-info")
+    Flowable<BaseResult<ProxyMineTopUserModel>> getMineTopUserInfo(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("proxy/earnings/mine")
+    Flowable<BaseResult<ProxyMineEarningsModel>> getMineEarningData(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("center/activities")
+    Flowable<ResponsePersonalTkConfigActivity> getPersonalActivity(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("category/get-advertisement")
+    Flowable<ResponseSearchBanner> getActivityAdConfig(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("proxy/advertisement")
+    Observable<ResponseSearchBanner> getProxyAdConfig1(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("integral/get-center-integral")
+    Flowable<BaseResult<PointInfoBean>> getPointInfo(@FieldMap Map<String, String> params);
 }
