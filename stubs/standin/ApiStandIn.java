@@ -60,6 +60,10 @@ public class ApiStandIn {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         // The areas of calls.
+        new EarningsApi(this);
+        new GoodsApi(this);
+        new VerifyApi(this);
+        new MineApi(this);
         new CategoryApi(this);
         server.start();
     }
