@@ -40,6 +40,7 @@ public class FootGoodsBizImpl implements IFootGoodsBiz {
         values.put("price", goods.getPrice());
         values.put("viewed_at", System.currentTimeMillis());
         helper.getWritableDatabase().insertWithOnConflict(TABLE, null, values, SQLiteDatabase.CONFLICT_REPLACE);
+        helper.close();
     }
 
     /** The running application: the store is built with no context handed to it. */

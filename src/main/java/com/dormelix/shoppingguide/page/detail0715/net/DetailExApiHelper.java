@@ -23,7 +23,8 @@ import retrofit2.http.POST;
 
 /**
  * The goods detail calls: each takes the signed request parameters and returns the server's
- * answer. A call whose request names its route in "r" is posted to that route.
+ * answer. A call whose request names its route in "r" is posted to that route; adding and removing
+ * a favourite share one path, the server reading which from "r".
  */
 public interface DetailExApiHelper {
     DetailExApiHelper INSTANCE = ApiServer.create(DetailExApiHelper.class);

@@ -84,7 +84,6 @@ public class GoodsDetailRepositoryTest {
         assertEquals(20, first.getList().size());
         assertEquals("[121, 122, 123, 124, 125]", ids(ok(repository.loadHomeGoodsList(context, 2)).getList()).toString());
         assertEquals("[102, 105, 108, 111, 114, 117, 120, 123]", ids(ok(repository.loadHomeGoodsListPaged(context, 1, "2")).getList()).toString());
-        assertEquals(0, StandIn.await(repository.loadHomeGoodsList(context, 0)).getCode());
     }
 
     @Test

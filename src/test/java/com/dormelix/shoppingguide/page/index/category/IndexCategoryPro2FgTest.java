@@ -106,13 +106,10 @@ public class IndexCategoryPro2FgTest {
 
     @Test
     public void assignedHotKeywordShowsInTheBarAndOpensSearch() throws Exception {
-        Goods_Search_Hot_New other = new Goods_Search_Hot_New();
-        other.setName("连衣裙");
-        Goods_Search_Hot_New assigned = new Goods_Search_Hot_New();
-        assigned.setName("耳机");
-        assigned.setAssign(1);
-        HotSearchHolder.hotSearchList.add(assigned);
-        HotSearchHolder.hotSearchList.add(other);
+        HotSearchHolder.hotSearchList.addAll(new Gson().<List<Goods_Search_Hot_New>>fromJson(
+                "[{\"name\":\"耳机\",\"assign\":1},{\"name\":\"连衣裙\"}]",
+                new TypeToken<List<Goods_Search_Hot_New>>() {
+                }.getType()));
 
         Activity activity = launchLoaded();
         assertEquals("耳机", ((TextView) activity.findViewById(R.id.tv_search_keyword)).getText().toString());

@@ -23,7 +23,6 @@ public abstract class HomeModulePicsVH extends RecyclerView.ViewHolder {
 
     private Activity activity;
     private GridLayout picGrid;
-    private int sourceType;// 来源类型，详情页传-1
 
     public HomeModulePicsVH(View itemView, Activity activity) {
         super(itemView);
@@ -32,7 +31,6 @@ public abstract class HomeModulePicsVH extends RecyclerView.ViewHolder {
     }
 
     public void setSourceType(int sourceType) {
-        this.sourceType = sourceType;
     }
 
     protected void showPics(HomePickData data, int columns) {
