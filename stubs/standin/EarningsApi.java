@@ -12,7 +12,7 @@
  * - proxy/earnings/settle (page): the settled records summed by month, newest month first, paged;
  * - proxy/earnings/order-detail (type, date): the records of that type and month, with their sum;
  * - proxy/withdraw/info (accountType): the balance;
- * - proxy/withdraw/list (page, withdrawalType): the withdrawals to that account type, newest
+ * - proxy/withdraw/list (page, withdrawalType): the withdrawals to that account type, latest taken
  *   first, paged; proxy/withdraw/total (withdrawalType): their sum;
  * - proxy/withdraw/submit (amount, encoded by the app; accountType): refused unless the decoded
  *   amount is a positive number no greater than the balance; otherwise the balance is lowered and
@@ -151,10 +151,9 @@ public class EarningsApi {
         List<Map<String, Object>> found = new ArrayList<>();
         for (Map<String, Object> w : withdrawals) {
             if (w.get("accountType").equals(accountType)) {
-                found.add(w);
+                found.add(0, w);
             }
         }
-        found.sort(Comparator.comparing((Map<String, Object> w) -> (String) w.get("time")).reversed());
         return found;
     }
 

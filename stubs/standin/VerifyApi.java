@@ -21,7 +21,8 @@
  *   code, set the registered user's password.
  * - user/invite-code/bind ("inviteCode"): binds only a code that a user holds; answers the code and
  *   its holder's id.
- * A user in an answer is its id and phone. "option" and "confirmPassword" are not read.
+ * A user in an answer is its id and phone. "option" and "confirmPassword" are not read; the stored
+ * password is kept but no call of the app checks it.
  */
 package standin;
 

@@ -67,6 +67,8 @@ public interface ExApiHelper {
     @FormUrlEncoded
     @POST("proxy/withdraw/submit")
     Flowable<BaseResult<JsonElement>> withdraw(@FieldMap Map<String, String> params);
+
+    // Sign-in.
     @FormUrlEncoded
     @POST("user/code/send")
     Flowable<BaseResult<String>> sendVerifyCode(@FieldMap Map<String, String> params);
@@ -94,6 +96,7 @@ public interface ExApiHelper {
     @FormUrlEncoded
     @POST("user/invite-code/bind")
     Flowable<BaseResult<BindInviteCodeEntity>> addInviteCode(@FieldMap Map<String, String> params);
+
     // The personal center.
     @FormUrlEncoded
     @POST("user/tb-auth")
