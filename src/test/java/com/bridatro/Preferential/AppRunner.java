@@ -23,8 +23,9 @@ import io.reactivex.plugins.RxJavaPlugins;
  * The app's start under Robolectric (not one of the tests; the README's start command runs it):
  * starts the API stand-in on a free loopback port and points the app's server setting at it, then
  * starts the activity named by -Dactivity, or the manifest's launcher when none is named, the way
- * Android does, waits until the work it started on RxJava's schedulers (its requests and their
- * answers) is done, and prints the class started and its view tree with the texts shown.
+ * Android does, with the intent extras given as -Dextra.NAME=VALUE (text values), waits until
+ * the work it started on RxJava's schedulers (its requests and their answers) is done, and
+ * prints the class started and its view tree with the texts shown.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRunner {
@@ -53,7 +54,13 @@ public class AppRunner {
             };
         });
         try {
-            Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class)).setup().get();
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), Class.forName(name));
+            for (String key : System.getProperties().stringPropertyNames()) {
+                if (key.startsWith("extra.")) {
+                    intent.putExtra(key.substring("extra.".length()), System.getProperty(key));
+                }
+            }
+            Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
             StandIn.idleUntil(() -> pending.get() == 0);
             System.out.println("Started " + activity.getClass().getName());
             print(activity.getWindow().getDecorView(), "");
