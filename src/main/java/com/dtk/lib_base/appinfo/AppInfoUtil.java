@@ -14,6 +14,11 @@ public class AppInfoUtil {
         return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(USER_ID, "");
     }
 
+    /** Keeps the user who signed in: every later request is that user's. */
+    public static void setUserId(Context context, String userId) {
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString(USER_ID, userId).apply();
+    }
+
     public static String getAppVersion(Context context) {
         try {
             return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
