@@ -29,6 +29,10 @@ public class ProxyEarningSubDetailsBean {
             return orderId;
         }
 
+        public String getAmount() {
+            return amount;
+        }
+
         public boolean isSettled() {
             return settled;
         }

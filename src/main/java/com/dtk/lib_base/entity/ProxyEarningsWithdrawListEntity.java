@@ -11,4 +11,8 @@ public class ProxyEarningsWithdrawListEntity {
     public String getAmount() {
         return amount;
     }
+
+    public String getTime() {
+        return time;
+    }
 }
