@@ -3,6 +3,9 @@
  * earnings records, balance and withdrawals seeded from earnings.json, and keeps the withdrawals
  * it takes.
  *
+ * Each record is dated "monthsAgo" months before the current month, so the latest are this
+ * month's; a month is written "yyyy-MM".
+ *
  * Rules (amounts are decimal text with two places; paged lists give PAGE_SIZE items a page,
  * pages counted from 1):
  * - proxy/earnings/by-type (type): the sum and count of the records of that type;
@@ -27,6 +30,7 @@ import java.io.IOException;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.SimpleDateFormat;
+import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Date;
@@ -46,7 +50,9 @@ public class EarningsApi {
         JsonObject data = ApiStandIn.data("earnings.json");
         balance = new BigDecimal(data.get("balance").getAsString());
         for (JsonElement e : data.getAsJsonArray("earnings")) {
-            earnings.add(e.getAsJsonObject());
+            JsonObject r = e.getAsJsonObject();
+            r.addProperty("month", YearMonth.now().minusMonths(r.get("monthsAgo").getAsInt()).toString());
+            earnings.add(r);
         }
         for (JsonElement e : data.getAsJsonArray("withdrawals")) {
             JsonObject w = e.getAsJsonObject();

@@ -21,6 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.YearMonth;
+
 import standin.ApiStandIn;
 
 /**
@@ -39,6 +41,11 @@ public class EarningsScreensTest {
     @After
     public void tearDown() {
         server.stop();
+    }
+
+    /** The month that lies the given number of months before this one, as "yyyy-MM". */
+    private static String monthsAgo(int months) {
+        return YearMonth.now().minusMonths(months).toString();
     }
 
     private static Activity start(Intent intent) throws Exception {
@@ -76,23 +83,18 @@ public class EarningsScreensTest {
     }
 
     @Test
-    public void overviewShowsTheFiguresAndOpensTheHistory() throws Exception {
+    public void overviewShowsTheFiguresAndLeadsToThisMonthsHistoryATypeAndItsOrders() throws Exception {
         Activity overview = overview();
         assertEquals("累计收益 ¥73.25", text(overview, R.id.earnings_total));
         assertEquals("已结算 ¥58.50", text(overview, R.id.earnings_settled));
         assertEquals("可提现余额 ¥120.00", text(overview, R.id.earnings_balance));
-        overview.findViewById(R.id.earnings_open_history).performClick();
-        assertEquals(EarningsHistoryActivity.class.getName(), shadowOf(overview).getNextStartedActivity().getComponent().getClassName());
-    }
 
-    @Test
-    public void historyOfAMonthOpensATypeAndItsOrdersOfThatMonth() throws Exception {
-        Activity history = start(new Intent(RuntimeEnvironment.getApplication(), EarningsHistoryActivity.class)
-                .putExtra(EarningsHistoryActivity.MONTH, "2024-05"));
+        Activity history = follow(overview, overview.findViewById(R.id.earnings_open_history));
         StandIn.idleUntil(() -> rows(history, R.id.earnings_history_rows).getChildCount() > 0);
-        assertEquals(2, rows(history, R.id.earnings_history_rows).getChildCount());
+        assertEquals(3, rows(history, R.id.earnings_history_rows).getChildCount());
         assertEquals("taobao ¥25.25 共2笔", row(history, R.id.earnings_history_rows, 0));
         assertEquals("pdd ¥3.10 共1笔", row(history, R.id.earnings_history_rows, 1));
+        assertEquals("jd ¥6.40 共1笔", row(history, R.id.earnings_history_rows, 2));
 
         Activity byType = follow(history, rows(history, R.id.earnings_history_rows).getChildAt(0));
         StandIn.idleUntil(() -> !text(byType, R.id.earnings_by_type).isEmpty());
@@ -111,13 +113,13 @@ public class EarningsScreensTest {
         Activity settle = follow(overview, overview.findViewById(R.id.earnings_open_settle));
         StandIn.idleUntil(() -> rows(settle, R.id.earnings_settle_rows).getChildCount() > 0);
         assertEquals(10, rows(settle, R.id.earnings_settle_rows).getChildCount());
-        assertEquals("2024-05 ¥20.00", row(settle, R.id.earnings_settle_rows, 0));
-        assertEquals("2024-04 ¥20.50", row(settle, R.id.earnings_settle_rows, 1));
+        assertEquals(monthsAgo(0) + " ¥20.00", row(settle, R.id.earnings_settle_rows, 0));
+        assertEquals(monthsAgo(1) + " ¥20.50", row(settle, R.id.earnings_settle_rows, 1));
 
         settle.findViewById(R.id.earnings_settle_more).performClick();
         StandIn.idleUntil(() -> rows(settle, R.id.earnings_settle_rows).getChildCount() > 10);
         assertEquals(11, rows(settle, R.id.earnings_settle_rows).getChildCount());
-        assertEquals("2023-07 ¥2.00", row(settle, R.id.earnings_settle_rows, 10));
+        assertEquals(monthsAgo(10) + " ¥2.00", row(settle, R.id.earnings_settle_rows, 10));
 
         settle.findViewById(R.id.earnings_settle_more).performClick();
         StandIn.idleUntil(() -> !settle.findViewById(R.id.earnings_settle_more).isEnabled());
