@@ -5,8 +5,9 @@
  * Rules:
  * - a goods is named by its "id" ("id", "goodsId", "goodsid" or "gid" in the request); an unknown
  *   goods, JD sku or PDD goods sign is refused ("no such goods");
- * - details/details answers the goods' details, or with get_link=1 its buy link, which carries
- *   the request's relation_id when one is given;
+ * - details/details answers the goods' details (with its original price, coupon, introduction,
+ *   labels and rebate), or with get_link=1 its buy link, which carries the request's relation_id
+ *   when one is given; JD and PDD goods details are their title and price;
  * - a share text is the goods' title, a line break, and its token (details/goods-kouling) or its
  *   link (JD; PDD with the request's search_id as "pid");
  * - center/collection adds (route "center/add-collection") or removes ("center/del-collection")
@@ -54,7 +55,11 @@ public class GoodsApi {
                 String link = text(goods, "link") + (relation == null || relation.isEmpty() ? "" : "?relation_id=" + relation);
                 return ApiStandIn.ok(one("link", link));
             }
-            return ApiStandIn.ok(item(goods));
+            Map<String, Object> details = item(goods);
+            for (String key : new String[]{"originalPrice", "couponPrice", "desc", "labels", "rebate"}) {
+                details.put(key, goods.get(key));
+            }
+            return ApiStandIn.ok(details);
         });
         server.register("details/goods-kouling", p -> {
             JsonObject goods = goods(p.get("id"));
@@ -101,7 +106,7 @@ public class GoodsApi {
                 : ApiStandIn.ok(contains("ridUsers", p.get("userId"))));
         server.register("jd/goods/detail", p -> {
             JsonObject sku = find("jd", "skuId", p.get("skuId"));
-            return sku == null ? ApiStandIn.fail("no such goods") : ApiStandIn.ok(one("title", text(sku, "title")));
+            return sku == null ? ApiStandIn.fail("no such goods") : ApiStandIn.ok(titleAndPrice(sku));
         });
         server.register("jd/goods/share", p -> {
             JsonObject sku = find("jd", "skuId", p.get("skuId"));
@@ -110,7 +115,7 @@ public class GoodsApi {
         });
         server.register("pdd/goods/detail", p -> {
             JsonObject goods = find("pdd", "goodsSign", p.get("goods_sign"));
-            return goods == null ? ApiStandIn.fail("no such goods") : ApiStandIn.ok(one("title", text(goods, "title")));
+            return goods == null ? ApiStandIn.fail("no such goods") : ApiStandIn.ok(titleAndPrice(goods));
         });
         server.register("pdd/goods/share", p -> {
             JsonObject goods = find("pdd", "goodsSign", p.get("goods_sign"));
@@ -224,6 +229,12 @@ public class GoodsApi {
         item.put("pic", text(goods, "pic"));
         item.put("price", text(goods, "price"));
         return item;
+    }
+
+    private static Map<String, Object> titleAndPrice(JsonObject goods) {
+        Map<String, Object> details = one("title", text(goods, "title"));
+        details.put("price", text(goods, "price"));
+        return details;
     }
 
     private List<Object> items(JsonArray ids) {

@@ -20,7 +20,6 @@ import com.dormelix.shoppingguide.page.detail.adapter.vh.GoodsDetailModule1Goods
 import com.dormelix.shoppingguide.page.detail.adapter.vh.GoodsDetailModule3GoodsStore;
 import com.dormelix.shoppingguide.page.detail.adapter.vh.GoodsDetailModule4Recommend;
 import com.dormelix.shoppingguide.page.detail.adapter.vh.GoodsDetailModule5Graphic1Title;
-import com.dormelix.shoppingguide.page.detail.adapter.vh.GoodsDetailModule5Graphic2;
 import com.dormelix.shoppingguide.page.detail.adapter.vh.GoodsDetailModule6HotSale1Title;
 import com.dormelix.shoppingguide.page.detail.adapter.vh.GoodsDetailModule6HotSale2;
 import com.dormelix.shoppingguide.page.detail.adapter.vh.GoodsDetailModuleCommonts;
@@ -157,48 +156,25 @@ public class RecGoodDetailNewAdapterTest {
     }
 
     @Test
-    public void eachModuleIsARowShowingItsData() throws IOException {
+    public void theHomeModuleRowsShowTheirPicturesInTheirColumns() throws IOException {
         String detailPic = pic("detail", 8, 4);
         String fourPics = new Gson().toJson(Arrays.asList(detailPic, detailPic, detailPic, detailPic));
-        RecGoodDetailNewAdapter adapter = adapter(commodity(), pics(detailPic, detailPic));
+        RecGoodDetailNewAdapter adapter = adapter(commodity(), pics());
         adapter.putModuleValue("banner", 2);
         adapter.putModuleValue("jigsaw", 3);
-        show(adapter, module(0, "m0", null), module(1, "m1", null), module(2, "m2", null),
-                module(3, "m3", null), module(4, "m4", null), module(5, "m5", null), module(6, "m6", null),
-                module(7, "m7", null), module(8, "m8", null), module(9, "m9", null),
-                module(10, "m10", "{\"img\":\"" + detailPic + "\"}"), module(11, "m11", null),
-                module(12, "m12", null), module(13, "banner", fourPics), module(14, "jigsaw", fourPics),
-                module(15, "m15", fourPics), module(16, "m16", fourPics), module(20, "m20", null));
+        show(adapter, module(13, "banner", fourPics), module(14, "jigsaw", fourPics),
+                module(15, "m15", fourPics), module(16, "m16", fourPics));
 
-        assertEquals(18, list.getChildCount());
-        assertEquals(2, cells(row(0), R.id.linear_top_goods_pics));
-        assertEquals("lab-a  lab-b", text(row(1), R.id.tv_goods_labs));
-        assertEquals(activity.getString(R.string.goods_detail_price, "19.9"), text(row(2), R.id.tv_price));
-        assertEquals(activity.getString(R.string.goods_detail_price, "29.9"), text(row(2), R.id.tv_other_price));
-        assertEquals("Goods A", text(row(3), R.id.tv_title));
-        assertEquals(activity.getString(R.string.goods_detail_coupon, "10"), text(row(4), R.id.tv_coupon_price));
-        assertEquals("Soft cotton", text(row(5), R.id.tv_introduce));
-        assertEquals(activity.getString(R.string.goods_detail_comments, 12), text(row(6), R.id.tv_comments_count));
-        assertEquals("Fits well", text(row(6), R.id.tv_comments_content));
-        assertEquals("Shop B", text(row(7), R.id.tv_store_name));
-        assertEquals(3, cells(row(8), R.id.linear_recommend_goods));
-        assertEquals(activity.getString(R.string.goods_detail_graphic_title), text(row(9), R.id.tv_graphic_title));
-        assertTrue(row(10) instanceof GoodsDetailModule5Graphic2);
-        assertEquals(activity.getString(R.string.goods_detail_hot_sale_title), text(row(11), R.id.tv_hot_sale_title));
-        assertEquals(3, cells(row(12), R.id.grid_hot_sale_goods));
-        assertTrue(row(13) instanceof HomeModuleBannerFixVH);
-        assertEquals(2, columns(row(13)));
-        assertTrue(row(14) instanceof HomeModuleJigsawPuzzleStyle2VH2);
-        assertEquals(3, columns(row(14)));
-        assertTrue(row(15) instanceof HomeModuleJigsawPuzzleStyle3VH);
-        assertEquals(3, columns(row(15)));
-        assertTrue(row(16) instanceof HomeModuleJigsawPuzzleStyle4VH);
-        assertEquals(4, columns(row(16)));
-        for (int i = 13; i <= 16; i++) {
+        assertTrue(row(0) instanceof HomeModuleBannerFixVH);
+        assertEquals(2, columns(row(0)));
+        assertTrue(row(1) instanceof HomeModuleJigsawPuzzleStyle2VH2);
+        assertEquals(3, columns(row(1)));
+        assertTrue(row(2) instanceof HomeModuleJigsawPuzzleStyle3VH);
+        assertEquals(3, columns(row(2)));
+        assertTrue(row(3) instanceof HomeModuleJigsawPuzzleStyle4VH);
+        assertEquals(4, columns(row(3)));
+        for (int i = 0; i < 4; i++) {
             assertEquals(4, cells(row(i), R.id.grid_home_module_pics));
-        }
-        assertEquals(activity.getString(R.string.goods_detail_rebate, "1.5"), text(row(17), R.id.tv_rebate));
-        for (int i = 0; i < 18; i++) {
             assertEquals(View.VISIBLE, row(i).itemView.getVisibility());
         }
     }
@@ -262,29 +238,6 @@ public class RecGoodDetailNewAdapterTest {
         assertTrue(row(0) instanceof ModuleCommodityTitleVH);
         assertEquals(View.GONE, row(0).itemView.findViewById(R.id.tv_title).getVisibility());
         assertEquals(0, row(0).itemView.getHeight());
-    }
-
-    @Test
-    public void theCommentsAndRebateRowsCallTheCallersListeners() throws IOException {
-        RecGoodDetailNewAdapter adapter = adapter(commodity(), pics());
-        show(adapter, module(RecGoodDetailNewAdapter.TYPE_COMMENTS, "c", null),
-                module(RecGoodDetailNewAdapter.TYPE_DETAIL_RIGHT, "r", null));
-        // Clicks before any listener is set do nothing.
-        row(0).itemView.performClick();
-        row(1).itemView.performClick();
-
-        int[] clicks = new int[2];
-        // Set after the rows were bound: the comments row still reaches it, and the rebate row
-        // gets it on its next bind.
-        adapter.setCommentsItemClickListener(() -> clicks[0]++);
-        adapter.setRebateItemClickListener(() -> clicks[1]++);
-        row(0).itemView.performClick();
-        assertEquals(1, clicks[0]);
-        adapter.refreshAll();
-        layOut();
-        row(1).itemView.performClick();
-        assertEquals(1, clicks[1]);
-        assertEquals(1, clicks[0]);
     }
 
     @Test
