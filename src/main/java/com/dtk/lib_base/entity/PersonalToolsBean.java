@@ -16,12 +16,20 @@ public class PersonalToolsBean {
         return name;
     }
 
+    public void setName(String name) {
+        this.name = name;
+    }
+
     public String getPicResourceUrl() {
         return picResourceUrl;
     }
 
     public int getPicResourceId() {
         return picResourceId;
+    }
+
+    public void setPicResourceId(int picResourceId) {
+        this.picResourceId = picResourceId;
     }
 
     public String getNewLab() {
@@ -34,5 +42,9 @@ public class PersonalToolsBean {
 
     public boolean isShow() {
         return show;
+    }
+
+    public void setShow(boolean show) {
+        this.show = show;
     }
 }

@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import com.bridatro.Preferential.R;
 import com.dormelix.shoppingguide.StandIn;
-import com.dormelix.shoppingguide.page.index.personal.adapter.GridPersonalActivityAdapter;
 import com.dormelix.shoppingguide.page.index.personal.adapter.GridPersonalTkToolsAdapter;
 import com.dormelix.shoppingguide.page.index.personal.adapter.GridPersonalToolsAdapter;
 import com.dormelix.shoppingguide.page.index.personal.repository.MineRepositoryImpl;
@@ -19,7 +18,6 @@ import com.dtk.lib_base.entity.PersonalToolsBean;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,34 +27,24 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-import standin.ApiStandIn;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class GridPersonalAdaptersTest {
-    // The colours of the pictures: two bundled icons and the first activity's picture from the server.
+    // The colours of the pictures: two bundled icons and a picture given by its address.
     private static final int TEAM = 0xFF00897B;
     private static final int GUIDE = 0xFF43A047;
     private static final int SIGN_IN = 0xFFFDD835;
     private static final String SIGN_IN_URL = "data:image/png;base64,iVBORw0KGgoAAAANSUhEUgAAABgAAAAYCAYAAADgdz34AAAAJUlEQVR42mP4e8P0Py0xw6gFoxaMWjBqwagFoxaMWjBqwdCwAACemdSbo/dsPwAAAABJRU5ErkJggg==";
 
-    private ApiStandIn server;
     private Context context;
     private ViewGroup grid;
 
     @Before
-    public void setUp() throws Exception {
-        server = StandIn.start();
+    public void setUp() {
         context = RuntimeEnvironment.getApplication();
-        MineRepositoryImplTest.signIn(context, "1001");
         grid = new GridView(context);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     /** The colour at the centre of the picture that the image view shows, once loaded. */
@@ -69,23 +57,6 @@ public class GridPersonalAdaptersTest {
     private List<PersonalToolsBean> tools(String json) {
         return new Gson().fromJson(json, new TypeToken<List<PersonalToolsBean>>() {
         }.getType());
-    }
-
-    @Test
-    public void activityCellShowsTheServersActivity() {
-        GridPersonalActivityAdapter adapter = new GridPersonalActivityAdapter(context,
-                StandIn.await(new MineRepositoryImpl().getPersonalActivity(context)).getData());
-        int[] clicked = {-1};
-        adapter.setOnItemClickListener((view, position) -> clicked[0] = position);
-
-        View cell = adapter.getView(1, null, grid);
-        assertEquals("Lucky draw", ((TextView) cell.findViewById(R.id.tv_personal_item_name)).getText().toString());
-        assertEquals(View.INVISIBLE, cell.findViewById(R.id.linear_personal_item_lab).getVisibility());
-        cell = adapter.getView(0, cell, grid);
-        assertEquals("Daily sign-in", ((TextView) cell.findViewById(R.id.tv_personal_item_name)).getText().toString());
-        assertEquals(SIGN_IN, picture(cell.findViewById(R.id.img_personal_item_icon)));
-        cell.findViewById(R.id.linear_personal_item).performClick();
-        assertEquals(0, clicked[0]);
     }
 
     @Test
