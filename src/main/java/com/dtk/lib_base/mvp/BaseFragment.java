@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
+import com.dtk.lib_base.log.LogUtil;
 import com.uber.autodispose.AutoDispose;
 import com.uber.autodispose.AutoDisposeConverter;
 
@@ -94,15 +95,37 @@ public abstract class BaseFragment extends Fragment implements BaseView {
 
     protected abstract void initRootView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
 
-    public abstract void bindPresenter();
+    /** Makes the page's presenter; a page without one makes none. */
+    public void bindPresenter() {
+    }
 
     protected abstract void initEvents();
 
-    protected abstract void lazyLoad();
+    /** Loads as the page becomes visible; a page that loads once, as it is made, loads nothing here. */
+    protected void lazyLoad() {
+    }
 
-    public abstract void onEmpty();
+    /** Shows that there is nothing to show; a page that shows its rows as they come has no such state. */
+    public void onEmpty() {
+    }
 
-    public abstract void reTry();
+    /** Loads again after a failure, where the page offers it. */
+    public void reTry() {
+    }
+
+    /** Shows that the page loads; a page that shows its rows as they come shows nothing else. */
+    @Override
+    public void showLoading(String tip) {
+    }
+
+    @Override
+    public void hideLoading() {
+    }
+
+    @Override
+    public void onError(Throwable throwable) {
+        LogUtil.error(String.valueOf(throwable));
+    }
 
     @Override
     public void showToast(String msg) {

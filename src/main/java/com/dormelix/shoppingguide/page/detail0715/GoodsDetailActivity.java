@@ -19,18 +19,16 @@ import com.dormelix.shoppingguide.page.detail.data.TopPicData;
 import com.dormelix.shoppingguide.page.detail.presenter.DetailPresenter;
 import com.dormelix.shoppingguide.page.detail0715.contract.GoodsDetailAcContract;
 import com.dormelix.shoppingguide.page.detail0715.repo.GoodsDetailAcRepositoryImpl;
+import com.dormelix.shoppingguide.network.ApiCall;
 import com.dormelix.shoppingguide.page.index.home.obj.HomePickData;
 import com.dtk.lib_base.entity.BaseResult;
 import com.dtk.lib_base.mvp.BaseActivity;
-import com.dtk.lib_base.mvp.BaseView;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import io.reactivex.Flowable;
-import io.reactivex.functions.Consumer;
 
 /**
  * The goods detail screen: the goods of the id and platform (Taobao, JD or PDD) it is opened with,
@@ -202,61 +200,47 @@ public class GoodsDetailActivity extends BaseActivity {
 
     private void toggleCollection() {
         // Operation 1 removes the favourite, 0 adds it.
-        call(this, repository.toggleCollection(this, goodsId, collected ? 1 : 0), favourites -> {
+        ApiCall.subscribe(this, repository.toggleCollection(this, goodsId, collected ? 1 : 0), favourites -> {
             collected = !collected;
             collectButton.setText(collected ? R.string.detail0715_uncollect : R.string.detail0715_collect);
         });
     }
 
     private void share() {
-        call(this, repository.loadProxySysSwitch(this), sysSwitch -> {
+        ApiCall.subscribe(this, repository.loadProxySysSwitch(this), sysSwitch -> {
             if (sysSwitch.getShareSwitch() != 1) {
                 resultView.setText(R.string.detail0715_share_off);
             } else if (PLATFORM_JD.equals(platform)) {
-                call(this, repository.loadJdShareStr(this, goodsId), share -> resultView.setText(share.getContent()));
+                ApiCall.subscribe(this, repository.loadJdShareStr(this, goodsId), share -> resultView.setText(share.getContent()));
             } else if (PLATFORM_PDD.equals(platform)) {
-                call(this, repository.loadPddShare(this, goodsId, ""), share -> resultView.setText(share.getContent()));
+                ApiCall.subscribe(this, repository.loadPddShare(this, goodsId, ""), share -> resultView.setText(share.getContent()));
             } else {
-                call(this, repository.loadShareBean(this, goodsId), share -> resultView.setText(share.getContent()));
+                ApiCall.subscribe(this, repository.loadShareBean(this, goodsId), share -> resultView.setText(share.getContent()));
             }
         });
     }
 
     private void buy() {
         if (PLATFORM_PDD.equals(platform)) {
-            call(this, repository.loadPddAuthStatus(this), status -> {
+            ApiCall.subscribe(this, repository.loadPddAuthStatus(this), status -> {
                 if (status == 1) {
                     resultView.setText(R.string.detail0715_pdd_authorised);
                 } else {
-                    call(this, repository.loadPddAuthUrl(this), auth -> resultView.setText(getString(R.string.detail0715_pdd_auth, auth.getUrl())));
+                    ApiCall.subscribe(this, repository.loadPddAuthUrl(this), auth -> resultView.setText(getString(R.string.detail0715_pdd_auth, auth.getUrl())));
                 }
             });
             return;
         }
-        call(this, repository.loadPidRid(this, goodsId, 1), hasPidRid -> {
+        ApiCall.subscribe(this, repository.loadPidRid(this, goodsId, 1), hasPidRid -> {
             if (!hasPidRid) {
                 resultView.setText(R.string.detail0715_tb_auth);
                 return;
             }
-            call(this, repository.loadTbLink(this, goodsId, "", PLATFORM_TAOBAO, PLATFORM_TAOBAO, ""), link -> {
+            ApiCall.subscribe(this, repository.loadTbLink(this, goodsId, "", PLATFORM_TAOBAO, PLATFORM_TAOBAO, ""), link -> {
                 resultView.setText(link.getLink());
-                call(this, repository.saveMoney(this, goodsId, PLATFORM_TAOBAO, couponPrice), saved -> resultView.append(
+                ApiCall.subscribe(this, repository.saveMoney(this, goodsId, PLATFORM_TAOBAO, couponPrice), saved -> resultView.append(
                         "\n" + getString(R.string.detail0715_saved, saved.getAsJsonObject().get("total").getAsString())));
             });
         });
-    }
-
-    /**
-     * Runs a call of the page's view: a success hands its data on, a refusal shows the server's
-     * message.
-     */
-    static <T> void call(BaseView view, Flowable<BaseResult<T>> request, Consumer<T> onData) {
-        request.as(view.bindAutoDispose()).subscribe(result -> {
-            if (result.getCode() == ApiCode.SUCCESS) {
-                onData.accept(result.getData());
-            } else {
-                view.showToast(result.getMsg());
-            }
-        }, view::onError);
     }
 }

@@ -10,12 +10,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.bridatro.Preferential.R;
+import com.dormelix.shoppingguide.network.ApiCall;
 import com.dormelix.shoppingguide.page.detail.bean.GoodsDetailNewBean;
 import com.dormelix.shoppingguide.page.detail0715.contract.GoodsDetailNoDataFgContract;
 import com.dormelix.shoppingguide.page.detail0715.repo.GoodsDetailNoDataFgRepositoryImpl;
 import com.dormelix.shoppingguide.page.index.home.bean.ModuleGoods;
 import com.dtk.lib_base.entity.BaseResult;
-import com.dtk.lib_base.log.LogUtil;
 import com.dtk.lib_base.mvp.BaseFragment;
 
 import io.reactivex.Flowable;
@@ -50,10 +50,6 @@ public class GoodsDetailNoDataFg extends BaseFragment {
     }
 
     @Override
-    public void bindPresenter() {
-    }
-
-    @Override
     protected void initEvents() {
         moreButton.setOnClickListener(v -> loadPage());
         loadPage();
@@ -64,7 +60,7 @@ public class GoodsDetailNoDataFg extends BaseFragment {
         Flowable<BaseResult<ModuleGoods>> call = TextUtils.isEmpty(packageId)
                 ? repository.loadHomeGoodsList(activity, page + 1)
                 : repository.loadHomeGoodsListPaged(activity, page + 1, packageId);
-        GoodsDetailActivity.call(this, call, goods -> {
+        ApiCall.subscribe(this, call, goods -> {
             page++;
             for (GoodsDetailNewBean item : goods.getList()) {
                 TextView row = new TextView(activity);
@@ -78,30 +74,5 @@ public class GoodsDetailNoDataFg extends BaseFragment {
             // An empty page: there are no more.
             moreButton.setVisibility(goods.getList().isEmpty() ? View.GONE : View.VISIBLE);
         });
-    }
-
-    @Override
-    protected void lazyLoad() {
-    }
-
-    @Override
-    public void onEmpty() {
-    }
-
-    @Override
-    public void reTry() {
-    }
-
-    @Override
-    public void showLoading(String tip) {
-    }
-
-    @Override
-    public void hideLoading() {
-    }
-
-    @Override
-    public void onError(Throwable throwable) {
-        LogUtil.error(String.valueOf(throwable));
     }
 }

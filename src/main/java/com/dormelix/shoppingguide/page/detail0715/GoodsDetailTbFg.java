@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.bridatro.Preferential.R;
+import com.dormelix.shoppingguide.network.ApiCall;
 import com.dormelix.shoppingguide.page.detail.adapter.RecGoodDetailNewAdapter;
 import com.dormelix.shoppingguide.page.detail.bean.GoodsDetailNewBean;
 import com.dormelix.shoppingguide.page.detail.data.GraphicPicSource;
@@ -16,7 +17,6 @@ import com.dormelix.shoppingguide.page.detail.data.StoreData;
 import com.dormelix.shoppingguide.page.detail0715.contract.GoodsDetailTbFgContract;
 import com.dormelix.shoppingguide.page.detail0715.repo.GoodsDetailTbFgRepositoryImpl;
 import com.dtk.lib_base.entity.DetailOthersBuyBean;
-import com.dtk.lib_base.log.LogUtil;
 import com.dtk.lib_base.mvp.BaseFragment;
 
 import java.util.ArrayList;
@@ -47,29 +47,25 @@ public class GoodsDetailTbFg extends BaseFragment {
     }
 
     @Override
-    public void bindPresenter() {
-    }
-
-    @Override
     protected void initEvents() {
         String goodsId = getArguments().getString(GOODS_ID);
         GoodsDetailActivity screen = (GoodsDetailActivity) activity;
         RecGoodDetailNewAdapter adapter = screen.getAdapter();
-        GoodsDetailActivity.call(this, repository.loadCommentsIntro(activity, goodsId), intro -> {
+        ApiCall.subscribe(this, repository.loadCommentsIntro(activity, goodsId), intro -> {
             adapter.setCommentIntro(intro);
             adapter.setCommentsItemClickListener(() -> showToast(getString(R.string.goods_detail_comments, intro.getTotal())));
         });
-        GoodsDetailActivity.call(this, repository.loadShopInfo(activity, goodsId),
+        ApiCall.subscribe(this, repository.loadShopInfo(activity, goodsId),
                 shop -> adapter.setStoreData(new StoreData(shop.getShopName(), null)));
-        GoodsDetailActivity.call(this, repository.loadDetailPics(activity, goodsId), pics -> {
+        ApiCall.subscribe(this, repository.loadDetailPics(activity, goodsId), pics -> {
             adapter.setPicSource(new GraphicPicSource(pics));
             screen.showModules(pics);
         });
-        GoodsDetailActivity.call(this, repository.loadHotAndRecommend(activity, goodsId, goodsId, GoodsDetailActivity.PLATFORM_TAOBAO),
+        ApiCall.subscribe(this, repository.loadHotAndRecommend(activity, goodsId, goodsId, GoodsDetailActivity.PLATFORM_TAOBAO),
                 lists -> adapter.setRecommendAndHotSale(new RecommendData(goods(lists.getRecommend())),
                         new HotSaleData(goods(lists.getHot()))));
         // The seller is not known here; the call does not send it.
-        GoodsDetailActivity.call(this, repository.loadOthersBuy(activity, null), others -> {
+        ApiCall.subscribe(this, repository.loadOthersBuy(activity, null), others -> {
             TextView title = new TextView(activity);
             title.setText(R.string.detail0715_others_buy);
             othersBuyList.addView(title);
@@ -87,30 +83,5 @@ public class GoodsDetailTbFg extends BaseFragment {
             goods.add(new RecommendData.Goods(bean.getPic(), bean.getTitle(), bean.getPrice()));
         }
         return goods;
-    }
-
-    @Override
-    protected void lazyLoad() {
-    }
-
-    @Override
-    public void onEmpty() {
-    }
-
-    @Override
-    public void reTry() {
-    }
-
-    @Override
-    public void showLoading(String tip) {
-    }
-
-    @Override
-    public void hideLoading() {
-    }
-
-    @Override
-    public void onError(Throwable throwable) {
-        LogUtil.error(String.valueOf(throwable));
     }
 }

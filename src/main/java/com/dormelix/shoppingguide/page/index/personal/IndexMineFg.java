@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.bridatro.Preferential.R;
 import com.dormelix.shoppingguide.constant.ApiCode;
+import com.dormelix.shoppingguide.network.ApiCall;
 import com.dormelix.shoppingguide.page.index.personal.adapter.GridPersonalActivityAdapter;
 import com.dormelix.shoppingguide.page.index.personal.adapter.GridPersonalTkToolsAdapter;
 import com.dormelix.shoppingguide.page.index.personal.adapter.GridPersonalToolsAdapter;
@@ -22,7 +23,6 @@ import com.dormelix.shoppingguide.page.point.faq.PointFaqActivity;
 import com.dormelix.shoppingguide.page.proxy.EarningsDetailsActivity;
 import com.dormelix.shoppingguide.util.base.ScreenUtil;
 import com.dtk.lib_base.C;
-import com.dtk.lib_base.entity.BaseResult;
 import com.dtk.lib_base.entity.MyCloudBillListBean;
 import com.dtk.lib_base.entity.PersonalTkConfigBean;
 import com.dtk.lib_base.entity.PersonalToolsBean;
@@ -35,8 +35,6 @@ import java.util.HashMap;
 import java.util.List;
 
 import io.reactivex.BackpressureStrategy;
-import io.reactivex.Flowable;
-import io.reactivex.functions.Consumer;
 
 /**
  * The personal center, the main screen's "mine" tab, loaded each time it shows: for the signed-in
@@ -134,20 +132,20 @@ public class IndexMineFg extends BaseFragment {
                 tvUser.setText(result.getMsg());
             }
         }, this::onError);
-        load(repository.getPersonalActivity(activity), activityAdapter::setItems);
-        load(repository.getActivityAdConfig(activity), ads -> showAds(llActivityAds, ads));
-        load(repository.getProxyAdConfig(activity).toFlowable(BackpressureStrategy.LATEST), ads -> showAds(llProxyAds, ads));
+        ApiCall.subscribe(this, repository.getPersonalActivity(activity), activityAdapter::setItems);
+        ApiCall.subscribe(this, repository.getActivityAdConfig(activity), ads -> showAds(llActivityAds, ads));
+        ApiCall.subscribe(this, repository.getProxyAdConfig(activity).toFlowable(BackpressureStrategy.LATEST), ads -> showAds(llProxyAds, ads));
     }
 
     private void showUser(ProxyMineTopUserModel user) {
         tvUser.setText(getString(R.string.mine_user, user.getNickname(),
                 getString(user.getUserType() == 1 ? R.string.mine_user_agent : R.string.mine_user_normal), user.getLevel()));
         proxyAreaAdapter.setItems(repository.getProxyAreaItems(activity, user.getUserType()));
-        load(repository.getTbAuth(activity), auth -> tvTbAuth.setText(auth == 1 ? R.string.mine_tb_auth_yes : R.string.mine_tb_auth_no));
-        load(repository.getMineEarningData(activity), earnings -> tvEarnings.setText(getString(R.string.mine_earnings,
+        ApiCall.subscribe(this, repository.getTbAuth(activity), auth -> tvTbAuth.setText(auth == 1 ? R.string.mine_tb_auth_yes : R.string.mine_tb_auth_no));
+        ApiCall.subscribe(this, repository.getMineEarningData(activity), earnings -> tvEarnings.setText(getString(R.string.mine_earnings,
                 earnings.getTotal(), earnings.getSettled(), earnings.getUnsettled(), earnings.getCount())));
-        load(repository.getPointInfo(activity), points -> tvPoints.setText(getString(R.string.mine_points, points.getPoints())));
-        load(repository.getMyCloudBillList(ParamsConverter.convert(new HashMap<>(), activity)), this::showCloudBills);
+        ApiCall.subscribe(this, repository.getPointInfo(activity), points -> tvPoints.setText(getString(R.string.mine_points, points.getPoints())));
+        ApiCall.subscribe(this, repository.getMyCloudBillList(ParamsConverter.convert(new HashMap<>(), activity)), this::showCloudBills);
     }
 
     private void showAds(LinearLayout rows, List<PersonalTkConfigBean> ads) {
@@ -161,7 +159,7 @@ public class IndexMineFg extends BaseFragment {
         llCloudBills.removeAllViews();
         for (MyCloudBillListBean bill : bills) {
             TextView row = addRow(llCloudBills, bill.getTitle());
-            row.setOnClickListener(v -> load(repository.getCloudBillStatus(activity, bill.getId()),
+            row.setOnClickListener(v -> ApiCall.subscribe(this, repository.getCloudBillStatus(activity, bill.getId()),
                     status -> row.setText(getString(R.string.mine_cloud_bill_status, bill.getTitle(), status.getStatus()))));
         }
     }
@@ -175,37 +173,8 @@ public class IndexMineFg extends BaseFragment {
         return row;
     }
 
-    /** Shows a successful answer's data; a refused answer's message is toasted. */
-    private <A extends BaseResult<T>, T> void load(Flowable<A> call, Consumer<T> show) {
-        call.as(this.<A>bindAutoDispose()).subscribe(result -> {
-            if (result.getCode() == ApiCode.SUCCESS) {
-                show.accept(result.getData());
-            } else {
-                showToast(result.getMsg());
-            }
-        }, this::onError);
-    }
-
-    @Override
-    public void showLoading(String tip) {
-        // The rows show as their answers arrive: nothing stands in for them while loading.
-    }
-
-    @Override
-    public void hideLoading() {
-    }
-
     @Override
     public void onError(Throwable throwable) {
         showToast(C.REQUEST_ERROR_TIP);
-    }
-
-    @Override
-    public void onEmpty() {
-    }
-
-    @Override
-    public void reTry() {
-        lazyLoad();
     }
 }
