@@ -51,8 +51,7 @@ public class GoodsDetailActivityTest {
     }
 
     private static void signIn(String user) {
-        RuntimeEnvironment.getApplication().getSharedPreferences(AppInfoUtil.PREFS, Context.MODE_PRIVATE).edit()
-                .putString(AppInfoUtil.USER_ID, user).commit();
+        AppInfoUtil.setUserId(RuntimeEnvironment.getApplication(), user);
     }
 
     private static Activity open(Intent intent) {
