@@ -1,13 +1,17 @@
 /*
  * Stand-in for the API server's agent-earnings calls (part of ApiStandIn): answers from the
- * earnings records, balance and withdrawals seeded from earnings.json, and keeps the withdrawals
- * it takes.
+ * earnings records and withdrawals seeded from earnings.json, and keeps the withdrawals it takes.
+ * Each user has their own book: every call answers for the requesting user (the request's
+ * "userId") from that user's records and withdrawals, and is refused with "not signed in" without
+ * one. A user's balance is their settled earnings less their withdrawals.
  *
  * Each record is dated "monthsAgo" months before the current month, so the latest are this
  * month's; a month is written "yyyy-MM".
  *
  * Rules (amounts are decimal text with two places; paged lists give PAGE_SIZE items a page,
  * pages counted from 1):
+ * - proxy/earnings/mine: the sums of all records, of the settled and of the unsettled ones, and
+ *   the number of records;
  * - proxy/earnings/by-type (type): the sum and count of the records of that type;
  * - proxy/earnings/total: the sum of all records, the sum of the settled ones, and the balance;
  * - proxy/earnings/history (page, date): the records of month "date" summed by type, in the order
@@ -18,8 +22,8 @@
  * - proxy/withdraw/list (page, withdrawalType): the withdrawals to that account type, latest taken
  *   first, paged; proxy/withdraw/total (withdrawalType): their sum;
  * - proxy/withdraw/submit (amount, encoded by the app; accountType): refused unless the decoded
- *   amount is a positive number no greater than the balance; otherwise the balance is lowered and
- *   the withdrawal, answered as data, joins the list and the total.
+ *   amount is a positive number no greater than the balance; otherwise the withdrawal, answered as
+ *   data, joins the list and the total, and so lowers the balance.
  */
 package standin;
 
@@ -44,11 +48,13 @@ public class EarningsApi {
 
     private final List<JsonObject> earnings = new ArrayList<>();
     private final List<Map<String, Object>> withdrawals = new ArrayList<>();
-    private BigDecimal balance;
+
+    private interface Answer {
+        Object of(String user, Map<String, String> params);
+    }
 
     public EarningsApi(ApiStandIn server) throws IOException {
         JsonObject data = ApiStandIn.data("earnings.json");
-        balance = new BigDecimal(data.get("balance").getAsString());
         for (JsonElement e : data.getAsJsonArray("earnings")) {
             JsonObject r = e.getAsJsonObject();
             r.addProperty("month", YearMonth.now().minusMonths(r.get("monthsAgo").getAsInt()).toString());
@@ -56,62 +62,100 @@ public class EarningsApi {
         }
         for (JsonElement e : data.getAsJsonArray("withdrawals")) {
             JsonObject w = e.getAsJsonObject();
-            withdrawals.add(withdrawal(w.get("accountType").getAsString(), new BigDecimal(w.get("amount").getAsString()),
-                    w.get("time").getAsString()));
+            withdrawals.add(withdrawal(text(w, "userId"), w.get("accountType").getAsString(),
+                    new BigDecimal(w.get("amount").getAsString()), w.get("time").getAsString()));
         }
-        server.register("proxy/earnings/by-type", p -> ApiStandIn.ok(sum(p.get("type"), null, records(p.get("type"), null))));
-        server.register("proxy/earnings/total", p -> total());
-        server.register("proxy/earnings/history", p -> history(p.get("date"), page(p)));
-        server.register("proxy/earnings/settle", p -> settle(page(p)));
-        server.register("proxy/earnings/order-detail", p -> orderDetail(p.get("type"), p.get("date")));
-        server.register("proxy/withdraw/info", p -> info(p.get("accountType")));
-        server.register("proxy/withdraw/list", p -> ApiStandIn.ok(page(withdrawals(p.get("withdrawalType")), page(p))));
-        server.register("proxy/withdraw/total", p -> withdrawTotal(p.get("withdrawalType")));
-        server.register("proxy/withdraw/submit", p -> withdraw(ApiStandIn.decode(p.get("amount")), p.get("accountType")));
+        register(server, "proxy/earnings/mine", (u, p) -> ApiStandIn.ok(mine(u)));
+        register(server, "proxy/earnings/by-type", (u, p) -> ApiStandIn.ok(sum(p.get("type"), null, records(u, p.get("type"), null))));
+        register(server, "proxy/earnings/total", (u, p) -> total(u));
+        register(server, "proxy/earnings/history", (u, p) -> history(u, p.get("date"), page(p)));
+        register(server, "proxy/earnings/settle", (u, p) -> settle(u, page(p)));
+        register(server, "proxy/earnings/order-detail", (u, p) -> orderDetail(u, p.get("type"), p.get("date")));
+        register(server, "proxy/withdraw/info", (u, p) -> info(u, p.get("accountType")));
+        register(server, "proxy/withdraw/list", (u, p) -> ApiStandIn.ok(page(withdrawals(u, p.get("withdrawalType")), page(p))));
+        register(server, "proxy/withdraw/total", (u, p) -> withdrawTotal(u, p.get("withdrawalType")));
+        register(server, "proxy/withdraw/submit", (u, p) -> withdraw(u, ApiStandIn.decode(p.get("amount")), p.get("accountType")));
     }
 
-    private List<JsonObject> records(String type, String month) {
+    /** Registers a call that answers for the requesting user, refused without one. */
+    private static void register(ApiStandIn server, String path, Answer answer) {
+        server.register(path, p -> {
+            String user = p.get("userId");
+            return user == null || user.isEmpty() ? ApiStandIn.fail("not signed in") : answer.of(user, p);
+        });
+    }
+
+    private List<JsonObject> records(String user, String type, String month) {
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject r : earnings) {
-            if ((type == null || type.equals(text(r, "type"))) && (month == null || month.equals(text(r, "month")))) {
+            if (user.equals(text(r, "userId")) && (type == null || type.equals(text(r, "type")))
+                    && (month == null || month.equals(text(r, "month")))) {
                 found.add(r);
             }
         }
         return found;
     }
 
-    private static Map<String, Object> sum(String type, String month, List<JsonObject> records) {
+    private static BigDecimal amount(List<JsonObject> records) {
         BigDecimal amount = BigDecimal.ZERO;
         for (JsonObject r : records) {
             amount = amount.add(r.get("amount").getAsBigDecimal());
         }
+        return amount;
+    }
+
+    private static Map<String, Object> sum(String type, String month, List<JsonObject> records) {
         Map<String, Object> sum = new LinkedHashMap<>();
         sum.put("type", type);
         sum.put("month", month);
-        sum.put("amount", money(amount));
+        sum.put("amount", money(amount(records)));
         sum.put("count", records.size());
         return sum;
     }
 
-    private synchronized Object total() {
-        BigDecimal total = BigDecimal.ZERO;
-        BigDecimal settled = BigDecimal.ZERO;
-        for (JsonObject r : earnings) {
-            total = total.add(r.get("amount").getAsBigDecimal());
+    private List<JsonObject> settled(String user) {
+        List<JsonObject> settled = new ArrayList<>();
+        for (JsonObject r : records(user, null, null)) {
             if (r.get("settled").getAsBoolean()) {
-                settled = settled.add(r.get("amount").getAsBigDecimal());
+                settled.add(r);
             }
         }
+        return settled;
+    }
+
+    private synchronized BigDecimal balance(String user) {
+        BigDecimal balance = amount(settled(user));
+        for (Map<String, Object> w : withdrawals) {
+            if (user.equals(w.get("userId"))) {
+                balance = balance.subtract(new BigDecimal((String) w.get("amount")));
+            }
+        }
+        return balance;
+    }
+
+    private Map<String, Object> mine(String user) {
+        List<JsonObject> records = records(user, null, null);
+        BigDecimal total = amount(records);
+        BigDecimal settled = amount(settled(user));
+        Map<String, Object> summary = new LinkedHashMap<>();
+        summary.put("total", money(total));
+        summary.put("settled", money(settled));
+        summary.put("unsettled", money(total.subtract(settled)));
+        summary.put("count", records.size());
+        return summary;
+    }
+
+    private Object total(String user) {
         Map<String, Object> detail = new LinkedHashMap<>();
-        detail.put("total", money(total));
-        detail.put("settled", money(settled));
-        detail.put("balance", money(balance));
+        detail.put("total", money(amount(records(user, null, null))));
+        detail.put("settled", money(amount(settled(user))));
+        detail.put("balance", money(balance(user)));
         return ApiStandIn.ok(detail);
     }
 
-    private Object history(String month, int page) {
+    private Object history(String user, String month, int page) {
         Map<String, List<JsonObject>> byType = new LinkedHashMap<>();
-        for (JsonObject r : records(null, month)) {
+        for (JsonObject r : records(user, null, month)) {
             byType.computeIfAbsent(text(r, "type"), t -> new ArrayList<>()).add(r);
         }
         List<Map<String, Object>> sums = new ArrayList<>();
@@ -121,12 +165,10 @@ public class EarningsApi {
         return ApiStandIn.ok(page(sums, page));
     }
 
-    private Object settle(int page) {
+    private Object settle(String user, int page) {
         Map<String, BigDecimal> byMonth = new TreeMap<>(Comparator.reverseOrder());
-        for (JsonObject r : earnings) {
-            if (r.get("settled").getAsBoolean()) {
-                byMonth.merge(text(r, "month"), r.get("amount").getAsBigDecimal(), BigDecimal::add);
-            }
+        for (JsonObject r : settled(user)) {
+            byMonth.merge(text(r, "month"), r.get("amount").getAsBigDecimal(), BigDecimal::add);
         }
         List<Map<String, Object>> months = new ArrayList<>();
         for (Map.Entry<String, BigDecimal> e : byMonth.entrySet()) {
@@ -138,40 +180,40 @@ public class EarningsApi {
         return ApiStandIn.ok(page(months, page));
     }
 
-    private Object orderDetail(String type, String month) {
-        List<JsonObject> records = records(type, month);
+    private Object orderDetail(String user, String type, String month) {
+        List<JsonObject> records = records(user, type, month);
         Map<String, Object> detail = sum(type, month, records);
         detail.remove("count");
         detail.put("orders", records);
         return ApiStandIn.ok(detail);
     }
 
-    private synchronized Object info(String accountType) {
+    private Object info(String user, String accountType) {
         Map<String, Object> info = new LinkedHashMap<>();
         info.put("accountType", accountType);
-        info.put("balance", money(balance));
+        info.put("balance", money(balance(user)));
         return ApiStandIn.ok(info);
     }
 
-    private synchronized List<Map<String, Object>> withdrawals(String accountType) {
+    private synchronized List<Map<String, Object>> withdrawals(String user, String accountType) {
         List<Map<String, Object>> found = new ArrayList<>();
         for (Map<String, Object> w : withdrawals) {
-            if (w.get("accountType").equals(accountType)) {
+            if (user.equals(w.get("userId")) && w.get("accountType").equals(accountType)) {
                 found.add(0, w);
             }
         }
         return found;
     }
 
-    private Object withdrawTotal(String accountType) {
+    private Object withdrawTotal(String user, String accountType) {
         BigDecimal total = BigDecimal.ZERO;
-        for (Map<String, Object> w : withdrawals(accountType)) {
+        for (Map<String, Object> w : withdrawals(user, accountType)) {
             total = total.add(new BigDecimal((String) w.get("amount")));
         }
         return ApiStandIn.ok(money(total));
     }
 
-    private synchronized Object withdraw(String text, String accountType) {
+    private synchronized Object withdraw(String user, String text, String accountType) {
         BigDecimal amount;
         try {
             amount = new BigDecimal(text);
@@ -181,17 +223,17 @@ public class EarningsApi {
         if (amount.signum() <= 0) {
             return ApiStandIn.fail("invalid amount");
         }
-        if (amount.compareTo(balance) > 0) {
+        if (amount.compareTo(balance(user)) > 0) {
             return ApiStandIn.fail("amount exceeds the balance");
         }
-        balance = balance.subtract(amount);
-        Map<String, Object> w = withdrawal(accountType, amount, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        Map<String, Object> w = withdrawal(user, accountType, amount, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
         withdrawals.add(w);
         return ApiStandIn.ok(w);
     }
 
-    private static Map<String, Object> withdrawal(String accountType, BigDecimal amount, String time) {
+    private static Map<String, Object> withdrawal(String user, String accountType, BigDecimal amount, String time) {
         Map<String, Object> w = new LinkedHashMap<>();
+        w.put("userId", user);
         w.put("accountType", accountType);
         w.put("amount", money(amount));
         w.put("time", time);

@@ -1,15 +1,13 @@
 /*
  * Stand-in area of the API server: the personal center ("mine" tab). It answers from mine.json
- * beside it: the users, their earnings records and cloud bills, and the activity and
- * advertisement configs.
+ * beside it: the users and their cloud bills, and the activity and advertisement configs. The
+ * earnings summary that the tab shows is EarningsApi's.
  *
  * Rules:
  * - the requesting user is the request's "userId"; a call about the user answers ERROR "not signed
  *   in" when it is empty or names no user;
  * - user/tb-auth: the user's Taobao-auth status (1 authorised, 0 not);
  * - user/mine-top-info: the user's id, nickname, user type (0 normal, 1 agent) and level;
- * - proxy/earnings/mine: the sums of the user's earnings records: total, settled, unsettled, and
- *   the number of records;
  * - integral/get-center-integral: the user's points;
  * - center/activities: the activity config, to anyone;
  * - category/get-advertisement: the advertisements of the request's "advertiseType" (none for an
@@ -25,7 +23,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
-import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -45,7 +42,6 @@ public class MineApi {
             info.put("level", u.get("level").getAsInt());
             return info;
         }));
-        server.register("proxy/earnings/mine", p -> user(p, u -> earnings(p.get("userId"))));
         server.register("integral/get-center-integral", p -> user(p, u -> {
             Map<String, Object> points = new LinkedHashMap<>();
             points.put("points", u.get("points").getAsInt());
@@ -85,30 +81,6 @@ public class MineApi {
         }
         Object result = answer.of(users.getAsJsonObject(userId));
         return result == null ? ApiStandIn.fail(refusal) : ApiStandIn.ok(result);
-    }
-
-    private Map<String, Object> earnings(String userId) {
-        BigDecimal settled = BigDecimal.ZERO;
-        BigDecimal unsettled = BigDecimal.ZERO;
-        int count = 0;
-        for (JsonElement e : data.getAsJsonArray("earnings")) {
-            JsonObject record = e.getAsJsonObject();
-            if (record.get("userId").getAsString().equals(userId)) {
-                BigDecimal amount = new BigDecimal(record.get("amount").getAsString());
-                if (record.get("settled").getAsBoolean()) {
-                    settled = settled.add(amount);
-                } else {
-                    unsettled = unsettled.add(amount);
-                }
-                count++;
-            }
-        }
-        Map<String, Object> summary = new LinkedHashMap<>();
-        summary.put("total", settled.add(unsettled).toPlainString());
-        summary.put("settled", settled.toPlainString());
-        summary.put("unsettled", unsettled.toPlainString());
-        summary.put("count", count);
-        return summary;
     }
 
     private JsonArray ads(String type) {

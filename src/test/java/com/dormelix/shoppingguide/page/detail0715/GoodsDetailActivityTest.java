@@ -42,7 +42,7 @@ public class GoodsDetailActivityTest {
     @Before
     public void setUp() throws Exception {
         server = StandIn.start();
-        signIn("u1");
+        signIn("1001");
     }
 
     @After
@@ -160,12 +160,12 @@ public class GoodsDetailActivityTest {
 
     @Test
     public void pddBuyShowsAnUnauthorisedUserTheAuthorisationLink() {
-        signIn("u2");
+        signIn("1002");
         Activity activity = open("Y9A2", GoodsDetailActivity.PLATFORM_PDD);
         assertShows(activity, "Paper towels 12 rolls");
 
         click(activity, R.id.btn_goods_detail_buy);
-        assertResult(activity, activity.getString(R.string.detail0715_pdd_auth, "https://auth.pdd.test/authorize?state=u2"));
+        assertResult(activity, activity.getString(R.string.detail0715_pdd_auth, "https://auth.pdd.test/authorize?state=1002"));
     }
 
     @Test
@@ -207,7 +207,7 @@ public class GoodsDetailActivityTest {
         click(activity, R.id.tv_rebate);
         assertResult(activity, "https://item.shop.test/106\n" + activity.getString(R.string.detail0715_saved, "20.0"));
 
-        signIn("u2");
+        signIn("1002");
         click(activity, R.id.btn_goods_detail_buy);
         assertResult(activity, activity.getString(R.string.detail0715_tb_auth));
     }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.bridatro.Preferential.R;
 import com.dormelix.shoppingguide.StandIn;
+import com.dtk.lib_base.appinfo.AppInfoUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,7 +28,8 @@ import standin.ApiStandIn;
 
 /**
  * The agent-earnings screens against the API stand-in (seeded from stubs/standin/earnings.json),
- * each opened the way the program opens it: the overview with a plain intent, the others from it.
+ * signed in as user 1001, each opened the way the program opens it: the overview with a plain
+ * intent, the others from it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EarningsScreensTest {
@@ -36,6 +38,7 @@ public class EarningsScreensTest {
     @Before
     public void setUp() throws Exception {
         server = StandIn.start();
+        AppInfoUtil.setUserId(RuntimeEnvironment.getApplication(), "1001");
     }
 
     @After
@@ -87,7 +90,7 @@ public class EarningsScreensTest {
         Activity overview = overview();
         assertEquals("累计收益 ¥73.25", text(overview, R.id.earnings_total));
         assertEquals("已结算 ¥58.50", text(overview, R.id.earnings_settled));
-        assertEquals("可提现余额 ¥120.00", text(overview, R.id.earnings_balance));
+        assertEquals("可提现余额 ¥3.50", text(overview, R.id.earnings_balance));
 
         Activity history = follow(overview, overview.findViewById(R.id.earnings_open_history));
         StandIn.idleUntil(() -> rows(history, R.id.earnings_history_rows).getChildCount() > 0);
@@ -149,16 +152,22 @@ public class EarningsScreensTest {
         Activity overview = overview();
         Activity withdraw = follow(overview, overview.findViewById(R.id.earnings_open_withdraw));
         StandIn.idleUntil(() -> !text(withdraw, R.id.earnings_withdraw_balance).isEmpty());
-        withdraw(withdraw, "20.5");
-        StandIn.idleUntil(() -> text(withdraw, R.id.earnings_withdraw_balance).equals("可提现余额 ¥99.50"));
-        assertEquals("提现成功 ¥20.5", ShadowToast.getTextOfLatestToast());
+        withdraw(withdraw, "2.5");
+        StandIn.idleUntil(() -> text(withdraw, R.id.earnings_withdraw_balance).equals("可提现余额 ¥1.00"));
+        assertEquals("提现成功 ¥2.5", ShadowToast.getTextOfLatestToast());
 
         Activity list = follow(overview, overview.findViewById(R.id.earnings_open_withdraw_list));
         StandIn.idleUntil(() -> rows(list, R.id.earnings_withdraw_rows).getChildCount() > 0
                 && !text(list, R.id.earnings_withdraw_total).isEmpty());
-        assertEquals("已提现 ¥65.50", text(list, R.id.earnings_withdraw_total));
+        assertEquals("已提现 ¥47.50", text(list, R.id.earnings_withdraw_total));
         assertEquals(3, rows(list, R.id.earnings_withdraw_rows).getChildCount());
-        assertEquals("¥20.50", row(list, R.id.earnings_withdraw_rows, 0).split(" ")[0]);
+        assertEquals("¥2.50", row(list, R.id.earnings_withdraw_rows, 0).split(" ")[0]);
+
+        // Another user's book is their own, untouched by 1001's withdrawal.
+        AppInfoUtil.setUserId(RuntimeEnvironment.getApplication(), "1002");
+        Activity other = overview();
+        assertEquals("累计收益 ¥1.10", text(other, R.id.earnings_total));
+        assertEquals("可提现余额 ¥1.10", text(other, R.id.earnings_balance));
     }
 
     @Test
@@ -166,11 +175,11 @@ public class EarningsScreensTest {
         Activity overview = overview();
         Activity withdraw = follow(overview, overview.findViewById(R.id.earnings_open_withdraw));
         StandIn.idleUntil(() -> !text(withdraw, R.id.earnings_withdraw_balance).isEmpty());
-        withdraw(withdraw, "120.01");
+        withdraw(withdraw, "3.51");
         StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("amount exceeds the balance", ShadowToast.getTextOfLatestToast());
 
-        assertEquals("可提现余额 ¥120.00", text(overview(), R.id.earnings_balance));
+        assertEquals("可提现余额 ¥3.50", text(overview(), R.id.earnings_balance));
         Activity list = follow(overview, overview.findViewById(R.id.earnings_open_withdraw_list));
         StandIn.idleUntil(() -> !text(list, R.id.earnings_withdraw_total).isEmpty());
         assertEquals("已提现 ¥45.00", text(list, R.id.earnings_withdraw_total));

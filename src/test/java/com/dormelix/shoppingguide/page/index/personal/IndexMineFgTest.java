@@ -87,7 +87,7 @@ public class IndexMineFgTest {
 
         assertEquals("Agent Lin · 代理 · 等级2", text(activity, R.id.tv_mine_user));
         assertEquals("淘宝已授权", text(activity, R.id.tv_mine_tb_auth));
-        assertEquals("累计收益¥16.55（已结算¥12.50，未结算¥4.05，共3笔）", text(activity, R.id.tv_mine_earnings));
+        assertEquals("累计收益¥73.25（已结算¥58.50，未结算¥14.75，共15笔）", text(activity, R.id.tv_mine_earnings));
         assertEquals("积分：320", text(activity, R.id.tv_mine_points));
         assertEquals(4, ((GridView) activity.findViewById(R.id.grid_mine_proxy_area)).getAdapter().getCount());
         assertEquals(2, ((GridView) activity.findViewById(R.id.grid_mine_activities)).getAdapter().getCount());
