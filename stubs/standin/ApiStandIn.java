@@ -9,7 +9,9 @@
  *   and followed by "&key=" and the app's key; otherwise it is refused with code BAD_SIGN (except
  *   on an open path, such as a picture's address, which answers anyone);
  * - every answer is the envelope {"code", "msg", "data"}: code OK (1) for success, ERROR (0) with
- *   a message for a refusal; an unknown path answers 404.
+ *   a message for a refusal; an unknown path answers 404;
+ * - a call about the user answers for the request's "userId", and is refused with "not signed in"
+ *   when it is missing or empty.
  * Each area of calls is a class beside this one that registers its paths in its constructor.
  */
 package standin;
@@ -50,6 +52,11 @@ public class ApiStandIn {
         Object answer(Map<String, String> params) throws Exception;
     }
 
+    /** A call about the requesting user: answers for that user and the request's parameters. */
+    public interface UserCall {
+        Object answer(String user, Map<String, String> params) throws Exception;
+    }
+
     private final Map<String, Call> calls = new HashMap<>();
     private final Set<String> open = new HashSet<>();
     private final Gson gson = new Gson();
@@ -79,6 +86,14 @@ public class ApiStandIn {
 
     public void register(String path, Call call) {
         calls.put(path, call);
+    }
+
+    /** Registers a call about the requesting user, refused with "not signed in" without one. */
+    public void registerForUser(String path, UserCall call) {
+        register(path, p -> {
+            String user = p.get("userId");
+            return user == null || user.isEmpty() ? fail("not signed in") : call.answer(user, p);
+        });
     }
 
     /** Registers a path that answers without a signature, such as a picture's address. */

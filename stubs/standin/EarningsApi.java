@@ -1,9 +1,8 @@
 /*
  * Stand-in for the API server's agent-earnings calls (part of ApiStandIn): answers from the
  * earnings records and withdrawals seeded from earnings.json, and keeps the withdrawals it takes.
- * Each user has their own book: every call answers for the requesting user (the request's
- * "userId") from that user's records and withdrawals, and is refused with "not signed in" without
- * one. A user's balance is their settled earnings less their withdrawals.
+ * Each user has their own book: every call is about the requesting user (see ApiStandIn) and
+ * answers from that user's records and withdrawals. A user's balance is their settled earnings less their withdrawals.
  *
  * Each record is dated "monthsAgo" months before the current month, so the latest are this
  * month's; a month is written "yyyy-MM".
@@ -49,10 +48,6 @@ public class EarningsApi {
     private final List<JsonObject> earnings = new ArrayList<>();
     private final List<Map<String, Object>> withdrawals = new ArrayList<>();
 
-    private interface Answer {
-        Object of(String user, Map<String, String> params);
-    }
-
     public EarningsApi(ApiStandIn server) throws IOException {
         JsonObject data = ApiStandIn.data("earnings.json");
         for (JsonElement e : data.getAsJsonArray("earnings")) {
@@ -65,24 +60,16 @@ public class EarningsApi {
             withdrawals.add(withdrawal(text(w, "userId"), w.get("accountType").getAsString(),
                     new BigDecimal(w.get("amount").getAsString()), w.get("time").getAsString()));
         }
-        register(server, "proxy/earnings/mine", (u, p) -> ApiStandIn.ok(mine(u)));
-        register(server, "proxy/earnings/by-type", (u, p) -> ApiStandIn.ok(sum(p.get("type"), null, records(u, p.get("type"), null))));
-        register(server, "proxy/earnings/total", (u, p) -> total(u));
-        register(server, "proxy/earnings/history", (u, p) -> history(u, p.get("date"), page(p)));
-        register(server, "proxy/earnings/settle", (u, p) -> settle(u, page(p)));
-        register(server, "proxy/earnings/order-detail", (u, p) -> orderDetail(u, p.get("type"), p.get("date")));
-        register(server, "proxy/withdraw/info", (u, p) -> info(u, p.get("accountType")));
-        register(server, "proxy/withdraw/list", (u, p) -> ApiStandIn.ok(page(withdrawals(u, p.get("withdrawalType")), page(p))));
-        register(server, "proxy/withdraw/total", (u, p) -> withdrawTotal(u, p.get("withdrawalType")));
-        register(server, "proxy/withdraw/submit", (u, p) -> withdraw(u, ApiStandIn.decode(p.get("amount")), p.get("accountType")));
-    }
-
-    /** Registers a call that answers for the requesting user, refused without one. */
-    private static void register(ApiStandIn server, String path, Answer answer) {
-        server.register(path, p -> {
-            String user = p.get("userId");
-            return user == null || user.isEmpty() ? ApiStandIn.fail("not signed in") : answer.of(user, p);
-        });
+        server.registerForUser("proxy/earnings/mine", (u, p) -> ApiStandIn.ok(mine(u)));
+        server.registerForUser("proxy/earnings/by-type", (u, p) -> ApiStandIn.ok(sum(p.get("type"), null, records(u, p.get("type"), null))));
+        server.registerForUser("proxy/earnings/total", (u, p) -> total(u));
+        server.registerForUser("proxy/earnings/history", (u, p) -> history(u, p.get("date"), page(p)));
+        server.registerForUser("proxy/earnings/settle", (u, p) -> settle(u, page(p)));
+        server.registerForUser("proxy/earnings/order-detail", (u, p) -> orderDetail(u, p.get("type"), p.get("date")));
+        server.registerForUser("proxy/withdraw/info", (u, p) -> info(u, p.get("accountType")));
+        server.registerForUser("proxy/withdraw/list", (u, p) -> ApiStandIn.ok(page(withdrawals(u, p.get("withdrawalType")), page(p))));
+        server.registerForUser("proxy/withdraw/total", (u, p) -> withdrawTotal(u, p.get("withdrawalType")));
+        server.registerForUser("proxy/withdraw/submit", (u, p) -> withdraw(u, ApiStandIn.decode(p.get("amount")), p.get("accountType")));
     }
 
     private List<JsonObject> records(String user, String type, String month) {
@@ -123,14 +110,8 @@ public class EarningsApi {
         return settled;
     }
 
-    private synchronized BigDecimal balance(String user) {
-        BigDecimal balance = amount(settled(user));
-        for (Map<String, Object> w : withdrawals) {
-            if (user.equals(w.get("userId"))) {
-                balance = balance.subtract(new BigDecimal((String) w.get("amount")));
-            }
-        }
-        return balance;
+    private BigDecimal balance(String user) {
+        return amount(settled(user)).subtract(withdrawn(withdrawals(user)));
     }
 
     private Map<String, Object> mine(String user) {
@@ -195,22 +176,37 @@ public class EarningsApi {
         return ApiStandIn.ok(info);
     }
 
-    private synchronized List<Map<String, Object>> withdrawals(String user, String accountType) {
+    /** The user's withdrawals, latest taken first. */
+    private synchronized List<Map<String, Object>> withdrawals(String user) {
         List<Map<String, Object>> found = new ArrayList<>();
         for (Map<String, Object> w : withdrawals) {
-            if (user.equals(w.get("userId")) && w.get("accountType").equals(accountType)) {
+            if (user.equals(w.get("userId"))) {
                 found.add(0, w);
             }
         }
         return found;
     }
 
-    private Object withdrawTotal(String user, String accountType) {
+    private List<Map<String, Object>> withdrawals(String user, String accountType) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> w : withdrawals(user)) {
+            if (w.get("accountType").equals(accountType)) {
+                found.add(w);
+            }
+        }
+        return found;
+    }
+
+    private static BigDecimal withdrawn(List<Map<String, Object>> withdrawals) {
         BigDecimal total = BigDecimal.ZERO;
-        for (Map<String, Object> w : withdrawals(user, accountType)) {
+        for (Map<String, Object> w : withdrawals) {
             total = total.add(new BigDecimal((String) w.get("amount")));
         }
-        return ApiStandIn.ok(money(total));
+        return total;
+    }
+
+    private Object withdrawTotal(String user, String accountType) {
+        return ApiStandIn.ok(money(withdrawn(withdrawals(user, accountType))));
     }
 
     private synchronized Object withdraw(String user, String text, String accountType) {

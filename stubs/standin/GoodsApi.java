@@ -67,13 +67,9 @@ public class GoodsApi {
                     : ApiStandIn.ok(one("content", text(goods, "title") + "\n" + text(goods, "token")));
         });
         server.register("proxy/share-goods/sys-switch", p -> ApiStandIn.ok(one("shareSwitch", data.get("shareSwitch").getAsInt())));
-        server.register("center/collection", p -> {
-            String user = p.get("userId");
+        server.registerForUser("center/collection", (user, p) -> {
             String route = ApiStandIn.decode(p.get("r"));
             String id = ApiStandIn.decode(p.get("id"));
-            if (user == null || user.isEmpty()) {
-                return ApiStandIn.fail("not signed in");
-            }
             if (goods(id) == null) {
                 return ApiStandIn.fail("no such goods");
             }
@@ -87,11 +83,7 @@ public class GoodsApi {
             }
             return ApiStandIn.ok(new ArrayList<>(mine));
         });
-        server.register("center/saving-money", p -> {
-            String user = p.get("userId");
-            if (user == null || user.isEmpty()) {
-                return ApiStandIn.fail("not signed in");
-            }
+        server.registerForUser("center/saving-money", (user, p) -> {
             if (goods(ApiStandIn.decode(p.get("id"))) == null) {
                 return ApiStandIn.fail("no such goods");
             }
@@ -125,11 +117,8 @@ public class GoodsApi {
                     + (pid == null || pid.isEmpty() ? "" : "?pid=" + pid)));
         });
         server.register("pdd/auth/status", p -> ApiStandIn.ok(contains("pddAuthUsers", p.get("userId")) ? 1 : 0));
-        server.register("pdd/auth/url", p -> {
-            String user = p.get("userId");
-            return user == null || user.isEmpty() ? ApiStandIn.fail("not signed in")
-                    : ApiStandIn.ok(one("url", data.get("pddAuthUrl").getAsString() + "?state=" + user));
-        });
+        server.registerForUser("pdd/auth/url", (user, p) ->
+                ApiStandIn.ok(one("url", data.get("pddAuthUrl").getAsString() + "?state=" + user)));
         server.register("goods/comments/intro", p -> {
             JsonObject goods = goods(p.get("goodsId"));
             return goods == null ? ApiStandIn.fail("no such goods") : ApiStandIn.ok(one("total", goods.get("comments").getAsInt()));
