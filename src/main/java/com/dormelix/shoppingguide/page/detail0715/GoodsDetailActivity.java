@@ -171,9 +171,11 @@ public class GoodsDetailActivity extends BaseActivity {
                         showModules(Collections.<DetailPicBean>emptyList());
                         // "dtk": the footprint's table of this app's own (Taobao) goods.
                         repository.saveDetailBean("dtk", goods);
-                        getSupportFragmentManager().beginTransaction()
-                                .add(R.id.frame_goods_detail_tb, GoodsDetailTbFg.newInstance(goodsId))
-                                .commit();
+                        if (getSupportFragmentManager().findFragmentById(R.id.frame_goods_detail_tb) == null) {
+                            getSupportFragmentManager().beginTransaction()
+                                    .add(R.id.frame_goods_detail_tb, GoodsDetailTbFg.newInstance(goodsId))
+                                    .commit();
+                        }
                     }, this::onError);
         }
     }
@@ -191,10 +193,12 @@ public class GoodsDetailActivity extends BaseActivity {
             return false;
         }
         findViewById(R.id.linear_goods_detail).setVisibility(View.GONE);
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.frame_goods_detail_no_data,
-                        GoodsDetailNoDataFg.newInstance(getIntent().getStringExtra(EXTRA_PACKAGE_ID)))
-                .commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.frame_goods_detail_no_data) == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.frame_goods_detail_no_data,
+                            GoodsDetailNoDataFg.newInstance(getIntent().getStringExtra(EXTRA_PACKAGE_ID)))
+                    .commit();
+        }
         return true;
     }
 
