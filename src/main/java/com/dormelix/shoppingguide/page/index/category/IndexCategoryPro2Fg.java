@@ -50,6 +50,7 @@ import com.dtk.params.CustomParamsBuilder;
 import com.ethanhua.skeleton.SkeletonScreen;
 import com.bridatro.Preferential.R;
 
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.observers.DisposableObserver;
 
@@ -89,6 +90,7 @@ public class IndexCategoryPro2Fg extends BaseFragment
      */
     public static int verticalSelectColor;//Tab与FG选中的颜色
     static FragmentActivity mActivity;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     public static IndexCategoryPro2Fg newInstance() {
         Bundle args = new Bundle();
@@ -153,6 +155,7 @@ public class IndexCategoryPro2Fg extends BaseFragment
 
     @Override
     public void onDestroyView() {
+        mDisposables.clear();
         super.onDestroyView();
         ButterKnife.unbind(this);
     }
@@ -277,14 +280,14 @@ public class IndexCategoryPro2Fg extends BaseFragment
         linearCategoryBase.setVisibility(View.INVISIBLE);
         //Viewpager
         ArrayList<CategoryLevel1> list = new ArrayList<>();
-        categoryLevel2FgAdapter = new CategoryLevel2FgAdapter(mActivity.getSupportFragmentManager(), list,
+        categoryLevel2FgAdapter = new CategoryLevel2FgAdapter(getChildFragmentManager(), list,
                 verticalViewpager, "超级分类");
         verticalViewpager.setAdapter(categoryLevel2FgAdapter);
         verticalViewpager.setPageMargin(ScreenUtil.dp2px(80.0));
         verticalViewpager.setPageMarginDrawable(new ColorDrawable(mActivity.getResources().getColor(R.color.color_white)));
         Map<String, String> params = new HashMap();
         params.put("r", "list/cates");
-        ApiClient.create("http://mapi.shopguide.example/").getCategoryList(RequestParamsBuilder.build(params, getActivity())).
+        mDisposables.add(ApiClient.create("http://mapi.shopguide.example/").getCategoryList(RequestParamsBuilder.build(params, getActivity())).
                 subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 // 将onNext方法中的返回结果交给Subscriber去OnResponse了
@@ -320,7 +323,7 @@ public class IndexCategoryPro2Fg extends BaseFragment
                         // afterwards.
                         error.printStackTrace();
                     }
-                });
+                }));
     }
 
     @Override
@@ -416,12 +419,12 @@ public class IndexCategoryPro2Fg extends BaseFragment
         params.put("userId", AppInfoUtil.getUserId(Objects.requireNonNull(getContext())));
         params.put("updateTime", "0");
         params.put("appVersion", AppInfoUtil.getAppVersion(Objects.requireNonNull(getContext())));
-        ApiClient.create("http://customapi.shopguide.example/").
+        mDisposables.add(ApiClient.create("http://customapi.shopguide.example/").
                 getCategoryPageConfigure(CustomParamsBuilder.build(params, getActivity()))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 // 将onNext方法中的返回结果交给Subscriber去OnResponse了
-                .subscribe(new DisposableObserver() {
+                .subscribeWith(new DisposableObserver<Object>() {
 
                     @Override
                     public void onComplete() {
@@ -460,7 +463,7 @@ public class IndexCategoryPro2Fg extends BaseFragment
                                     });
                         }
                     }
-                });
+                }));
     }
 
     @Override
