@@ -40,4 +40,9 @@ public class CategoryLevel2FgAdapter extends FragmentStatePagerAdapter {
     public int getCount() {
         return categoryList.size();
     }
+
+    @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
+    }
 }
