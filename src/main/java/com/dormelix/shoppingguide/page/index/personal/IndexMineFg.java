@@ -130,6 +130,11 @@ public class IndexMineFg extends BaseFragment {
                 showUser(result.getData());
             } else {
                 tvUser.setText(result.getMsg());
+                tvTbAuth.setText("");
+                tvEarnings.setText("");
+                tvPoints.setText("");
+                proxyAreaAdapter.setItems(new ArrayList<>());
+                llCloudBills.removeAllViews();
             }
         }, this::onError);
         ApiCall.subscribe(this, repository.getPersonalActivity(activity), activityAdapter::setItems);
