@@ -123,9 +123,14 @@ public class GridPersonalActivityAdapter extends BaseAdapter {
         }
         //设置标签
         String labName = items.get(position).getText();
-        // The label is hidden on every bind, so a recycled cell never keeps an older label
-        // visible.
-        viewHolder.labLayout.setVisibility(View.INVISIBLE);
+        // The label is hidden whenever its text is empty, so a recycled cell never keeps an older
+        // label visible.
+        if (!TextUtils.isEmpty(labName)) {
+            viewHolder.labView.setText(labName);
+            viewHolder.labLayout.setVisibility(View.VISIBLE);
+        } else {
+            viewHolder.labLayout.setVisibility(View.INVISIBLE);
+        }
         //点击事件
         viewHolder.itemLayout.setOnClickListener(new View.OnClickListener() {
             @Override
