@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -132,6 +134,21 @@ public class GoodsDetailActivityTest {
 
         ((View) activity.findViewById(R.id.tv_comments_count).getParent()).performClick();
         assertEquals("评论(31)", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aRotatedTaobaoGoodsKeepsOneDetailFragment() {
+        ActivityController<GoodsDetailActivity> controller = Robolectric.buildActivity(GoodsDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), GoodsDetailActivity.class)
+                        .putExtra(GoodsDetailActivity.EXTRA_GOODS_ID, "102")
+                        .putExtra(GoodsDetailActivity.EXTRA_PLATFORM, GoodsDetailActivity.PLATFORM_TAOBAO)).setup();
+        assertShows(controller.get(), "Denim jacket", "Daily Goods Store");
+
+        controller.recreate();
+        Activity activity = controller.get();
+        assertShows(activity, "Denim jacket", "Daily Goods Store");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ((ViewGroup) activity.findViewById(R.id.frame_goods_detail_tb)).getChildCount());
     }
 
     @Test

@@ -93,6 +93,13 @@ public class IndexMineFgTest {
         assertEquals(2, ((GridView) activity.findViewById(R.id.grid_mine_activities)).getAdapter().getCount());
         assertFalse(((PersonalToolsBean) ((GridView) activity.findViewById(R.id.grid_mine_tools)).getAdapter().getItem(0)).isShow());
         assertEquals("Summer sale", ((TextView) ((LinearLayout) activity.findViewById(R.id.ll_mine_activity_ads)).getChildAt(0)).getText().toString());
+        // An activity's label shows when it has one, and a recycled cell drops it.
+        GridView activities = activity.findViewById(R.id.grid_mine_activities);
+        View cell = activities.getAdapter().getView(0, null, activities);
+        assertEquals(View.VISIBLE, cell.findViewById(R.id.linear_personal_item_lab).getVisibility());
+        assertEquals("Hot", ((TextView) cell.findViewById(R.id.tv_personal_item_lab)).getText().toString());
+        activities.getAdapter().getView(1, cell, activities);
+        assertEquals(View.INVISIBLE, cell.findViewById(R.id.linear_personal_item_lab).getVisibility());
 
         TextView june = (TextView) bills.getChildAt(1);
         june.performClick();
@@ -120,7 +127,18 @@ public class IndexMineFgTest {
         // Signed in on the phone screen, then back on the page.
         AppInfoUtil.setUserId(app, "1001");
         controller.pause().resume();
-        StandIn.idleUntil(() -> text(activity, R.id.tv_mine_user).startsWith("Agent Lin"));
+        StandIn.idleUntil(() -> text(activity, R.id.tv_mine_user).startsWith("Agent Lin")
+                && text(activity, R.id.tv_mine_earnings).length() > 0 && text(activity, R.id.tv_mine_points).length() > 0
+                && text(activity, R.id.tv_mine_tb_auth).length() > 0
+                && ((LinearLayout) activity.findViewById(R.id.ll_mine_cloud_bills)).getChildCount() == 2);
+
+        // Signed out again: nothing of the last user stays on the page.
+        AppInfoUtil.setUserId(app, "");
+        controller.pause().resume();
+        StandIn.idleUntil(() -> text(activity, R.id.tv_mine_user).equals("not signed in"));
+        assertEquals("", text(activity, R.id.tv_mine_earnings) + text(activity, R.id.tv_mine_points) + text(activity, R.id.tv_mine_tb_auth));
+        assertEquals(0, ((GridView) activity.findViewById(R.id.grid_mine_proxy_area)).getAdapter().getCount());
+        assertEquals(0, ((LinearLayout) activity.findViewById(R.id.ll_mine_cloud_bills)).getChildCount());
     }
 
     @Test
