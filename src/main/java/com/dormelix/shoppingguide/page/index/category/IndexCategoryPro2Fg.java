@@ -166,13 +166,13 @@ public class IndexCategoryPro2Fg extends BaseFragment
         // content sits below the status bar while its background fills behind it.
         mRootView = inflater.inflate(R.layout.fragment_index_category_pro2, container, false);
         int statusBarHeight = ScreenUtil.getStatusBarHeight();
-        index_category_top_base = (FrameLayout) mRootView.findViewById(R.id.index_category_top_base);
+        index_category_top_base = mRootView.findViewById(R.id.index_category_top_base);
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) index_category_top_base.getLayoutParams();
         layoutParams.height = ScreenUtil.dp2px(45.0) + statusBarHeight;
         index_category_top_base.setLayoutParams(layoutParams);
         index_category_top_base.setPadding(0, statusBarHeight, 0, 0);
-        verticalTab = (VerticalTabLayout) mRootView.findViewById(R.id.tab_layout_category_level1);
-        verticalViewpager = (DummyViewPager) mRootView.findViewById(R.id.vertical_viewpager_category_level1);
+        verticalTab = mRootView.findViewById(R.id.tab_layout_category_level1);
+        verticalViewpager = mRootView.findViewById(R.id.vertical_viewpager_category_level1);
         verticalViewpager.setOverScrollMode(View.OVER_SCROLL_ALWAYS);
 
         // Set before lazyLoad, since setContentDate and the click handler use mActivity.
@@ -302,8 +302,7 @@ public class IndexCategoryPro2Fg extends BaseFragment
                         // A null response is shown as the no-network state; a response with null
                         // data still reaches setTabData, whose loop needs a non-null list.
                         if (response != null) {
-                            List<CategoryLevel1> categoryList = new ArrayList<>();
-                            categoryList = response.getData();
+                            List<CategoryLevel1> categoryList = response.getData();
                             linearCategoryBase.setVisibility(View.VISIBLE);
                             setTabData(categoryList);
                             setFragmentsData(categoryList);
