@@ -50,6 +50,7 @@ import com.dtk.params.CustomParamsBuilder;
 import com.ethanhua.skeleton.SkeletonScreen;
 import com.bridatro.Preferential.R;
 
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.observers.DisposableObserver;
 
@@ -89,6 +90,7 @@ public class IndexCategoryPro2Fg extends BaseFragment
      */
     public static int verticalSelectColor;//Tab与FG选中的颜色
     static FragmentActivity mActivity;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     public static IndexCategoryPro2Fg newInstance() {
         Bundle args = new Bundle();
@@ -153,6 +155,7 @@ public class IndexCategoryPro2Fg extends BaseFragment
 
     @Override
     public void onDestroyView() {
+        mDisposables.clear();
         super.onDestroyView();
         ButterKnife.unbind(this);
     }
@@ -163,13 +166,13 @@ public class IndexCategoryPro2Fg extends BaseFragment
         // content sits below the status bar while its background fills behind it.
         mRootView = inflater.inflate(R.layout.fragment_index_category_pro2, container, false);
         int statusBarHeight = ScreenUtil.getStatusBarHeight();
-        index_category_top_base = (FrameLayout) mRootView.findViewById(R.id.index_category_top_base);
+        index_category_top_base = mRootView.findViewById(R.id.index_category_top_base);
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) index_category_top_base.getLayoutParams();
         layoutParams.height = ScreenUtil.dp2px(45.0) + statusBarHeight;
         index_category_top_base.setLayoutParams(layoutParams);
         index_category_top_base.setPadding(0, statusBarHeight, 0, 0);
-        verticalTab = (VerticalTabLayout) mRootView.findViewById(R.id.tab_layout_category_level1);
-        verticalViewpager = (DummyViewPager) mRootView.findViewById(R.id.vertical_viewpager_category_level1);
+        verticalTab = mRootView.findViewById(R.id.tab_layout_category_level1);
+        verticalViewpager = mRootView.findViewById(R.id.vertical_viewpager_category_level1);
         verticalViewpager.setOverScrollMode(View.OVER_SCROLL_ALWAYS);
 
         // Set before lazyLoad, since setContentDate and the click handler use mActivity.
@@ -277,14 +280,14 @@ public class IndexCategoryPro2Fg extends BaseFragment
         linearCategoryBase.setVisibility(View.INVISIBLE);
         //Viewpager
         ArrayList<CategoryLevel1> list = new ArrayList<>();
-        categoryLevel2FgAdapter = new CategoryLevel2FgAdapter(mActivity.getSupportFragmentManager(), list,
+        categoryLevel2FgAdapter = new CategoryLevel2FgAdapter(getChildFragmentManager(), list,
                 verticalViewpager, "超级分类");
         verticalViewpager.setAdapter(categoryLevel2FgAdapter);
         verticalViewpager.setPageMargin(ScreenUtil.dp2px(80.0));
         verticalViewpager.setPageMarginDrawable(new ColorDrawable(mActivity.getResources().getColor(R.color.color_white)));
         Map<String, String> params = new HashMap();
         params.put("r", "list/cates");
-        ApiClient.create("http://mapi.shopguide.example/").getCategoryList(RequestParamsBuilder.build(params, getActivity())).
+        mDisposables.add(ApiClient.create("http://mapi.shopguide.example/").getCategoryList(RequestParamsBuilder.build(params, getActivity())).
                 subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 // 将onNext方法中的返回结果交给Subscriber去OnResponse了
@@ -299,8 +302,7 @@ public class IndexCategoryPro2Fg extends BaseFragment
                         // A null response is shown as the no-network state; a response with null
                         // data still reaches setTabData, whose loop needs a non-null list.
                         if (response != null) {
-                            List<CategoryLevel1> categoryList = new ArrayList<>();
-                            categoryList = response.getData();
+                            List<CategoryLevel1> categoryList = response.getData();
                             linearCategoryBase.setVisibility(View.VISIBLE);
                             setTabData(categoryList);
                             setFragmentsData(categoryList);
@@ -320,7 +322,7 @@ public class IndexCategoryPro2Fg extends BaseFragment
                         // afterwards.
                         error.printStackTrace();
                     }
-                });
+                }));
     }
 
     @Override
@@ -416,12 +418,12 @@ public class IndexCategoryPro2Fg extends BaseFragment
         params.put("userId", AppInfoUtil.getUserId(Objects.requireNonNull(getContext())));
         params.put("updateTime", "0");
         params.put("appVersion", AppInfoUtil.getAppVersion(Objects.requireNonNull(getContext())));
-        ApiClient.create("http://customapi.shopguide.example/").
+        mDisposables.add(ApiClient.create("http://customapi.shopguide.example/").
                 getCategoryPageConfigure(CustomParamsBuilder.build(params, getActivity()))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 // 将onNext方法中的返回结果交给Subscriber去OnResponse了
-                .subscribe(new DisposableObserver() {
+                .subscribeWith(new DisposableObserver<Object>() {
 
                     @Override
                     public void onComplete() {
@@ -460,7 +462,7 @@ public class IndexCategoryPro2Fg extends BaseFragment
                                     });
                         }
                     }
-                });
+                }));
     }
 
     @Override
