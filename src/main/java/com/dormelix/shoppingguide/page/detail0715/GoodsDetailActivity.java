@@ -1,6 +1,7 @@
 package com.dormelix.shoppingguide.page.detail0715;
 
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -171,11 +172,7 @@ public class GoodsDetailActivity extends BaseActivity {
                         showModules(Collections.<DetailPicBean>emptyList());
                         // "dtk": the footprint's table of this app's own (Taobao) goods.
                         repository.saveDetailBean("dtk", goods);
-                        if (getSupportFragmentManager().findFragmentById(R.id.frame_goods_detail_tb) == null) {
-                            getSupportFragmentManager().beginTransaction()
-                                    .add(R.id.frame_goods_detail_tb, GoodsDetailTbFg.newInstance(goodsId))
-                                    .commit();
-                        }
+                        addOnce(R.id.frame_goods_detail_tb, GoodsDetailTbFg.newInstance(goodsId));
                     }, this::onError);
         }
     }
@@ -193,13 +190,15 @@ public class GoodsDetailActivity extends BaseActivity {
             return false;
         }
         findViewById(R.id.linear_goods_detail).setVisibility(View.GONE);
-        if (getSupportFragmentManager().findFragmentById(R.id.frame_goods_detail_no_data) == null) {
-            getSupportFragmentManager().beginTransaction()
-                    .add(R.id.frame_goods_detail_no_data,
-                            GoodsDetailNoDataFg.newInstance(getIntent().getStringExtra(EXTRA_PACKAGE_ID)))
-                    .commit();
-        }
+        addOnce(R.id.frame_goods_detail_no_data, GoodsDetailNoDataFg.newInstance(getIntent().getStringExtra(EXTRA_PACKAGE_ID)));
         return true;
+    }
+
+    /** Adds the fragment unless the frame holds one already, as it does once the screen is recreated. */
+    private void addOnce(int frame, Fragment fragment) {
+        if (getSupportFragmentManager().findFragmentById(frame) == null) {
+            getSupportFragmentManager().beginTransaction().add(frame, fragment).commit();
+        }
     }
 
     private void toggleCollection() {
