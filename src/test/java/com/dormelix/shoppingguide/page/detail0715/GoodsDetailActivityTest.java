@@ -60,10 +60,14 @@ public class GoodsDetailActivityTest {
         return Robolectric.buildActivity(GoodsDetailActivity.class, intent).setup().get();
     }
 
-    private static Activity open(String goodsId, String platform) {
-        return open(new Intent(RuntimeEnvironment.getApplication(), GoodsDetailActivity.class)
+    private static Intent intent(String goodsId, String platform) {
+        return new Intent(RuntimeEnvironment.getApplication(), GoodsDetailActivity.class)
                 .putExtra(GoodsDetailActivity.EXTRA_GOODS_ID, goodsId)
-                .putExtra(GoodsDetailActivity.EXTRA_PLATFORM, platform));
+                .putExtra(GoodsDetailActivity.EXTRA_PLATFORM, platform);
+    }
+
+    private static Activity open(String goodsId, String platform) {
+        return open(intent(goodsId, platform));
     }
 
     /** The texts of the views shown on the screen. */
@@ -139,9 +143,7 @@ public class GoodsDetailActivityTest {
     @Test
     public void aRotatedTaobaoGoodsKeepsOneDetailFragment() {
         ActivityController<GoodsDetailActivity> controller = Robolectric.buildActivity(GoodsDetailActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), GoodsDetailActivity.class)
-                        .putExtra(GoodsDetailActivity.EXTRA_GOODS_ID, "102")
-                        .putExtra(GoodsDetailActivity.EXTRA_PLATFORM, GoodsDetailActivity.PLATFORM_TAOBAO)).setup();
+                intent("102", GoodsDetailActivity.PLATFORM_TAOBAO)).setup();
         assertShows(controller.get(), "Denim jacket", "Daily Goods Store");
 
         controller.recreate();

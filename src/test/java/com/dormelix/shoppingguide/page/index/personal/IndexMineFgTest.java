@@ -64,6 +64,13 @@ public class IndexMineFgTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    /** The signed-in user's figures and both cloud bills are shown. */
+    private static boolean userShown(Activity activity) {
+        return ((LinearLayout) activity.findViewById(R.id.ll_mine_cloud_bills)).getChildCount() == 2
+                && text(activity, R.id.tv_mine_points).length() > 0 && text(activity, R.id.tv_mine_earnings).length() > 0
+                && text(activity, R.id.tv_mine_tb_auth).length() > 0;
+    }
+
     /** Taps the grid's cell as the user does: the page's listener, set on the adapter, opens what it opens. */
     private static void tap(Activity activity, int grid, int position, int clickable) {
         GridView view = activity.findViewById(grid);
@@ -81,8 +88,7 @@ public class IndexMineFgTest {
         ActivityController<? extends Activity> controller = launchMine();
         Activity activity = controller.get();
         LinearLayout bills = activity.findViewById(R.id.ll_mine_cloud_bills);
-        StandIn.idleUntil(() -> bills.getChildCount() == 2 && text(activity, R.id.tv_mine_points).length() > 0
-                && text(activity, R.id.tv_mine_earnings).length() > 0 && text(activity, R.id.tv_mine_tb_auth).length() > 0
+        StandIn.idleUntil(() -> userShown(activity)
                 && ((LinearLayout) activity.findViewById(R.id.ll_mine_proxy_ads)).getChildCount() == 2);
 
         assertEquals("Agent Lin · 代理 · 等级2", text(activity, R.id.tv_mine_user));
@@ -127,10 +133,7 @@ public class IndexMineFgTest {
         // Signed in on the phone screen, then back on the page.
         AppInfoUtil.setUserId(app, "1001");
         controller.pause().resume();
-        StandIn.idleUntil(() -> text(activity, R.id.tv_mine_user).startsWith("Agent Lin")
-                && text(activity, R.id.tv_mine_earnings).length() > 0 && text(activity, R.id.tv_mine_points).length() > 0
-                && text(activity, R.id.tv_mine_tb_auth).length() > 0
-                && ((LinearLayout) activity.findViewById(R.id.ll_mine_cloud_bills)).getChildCount() == 2);
+        StandIn.idleUntil(() -> text(activity, R.id.tv_mine_user).startsWith("Agent Lin") && userShown(activity));
 
         // Signed out again: nothing of the last user stays on the page.
         AppInfoUtil.setUserId(app, "");
