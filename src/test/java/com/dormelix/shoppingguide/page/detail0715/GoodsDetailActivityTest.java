@@ -70,6 +70,12 @@ public class GoodsDetailActivityTest {
         return open(intent(goodsId, platform));
     }
 
+    /** The goods list of the no-data fragment, once a refusal has added it. */
+    private static ViewGroup noDataGoods(Activity activity) {
+        StandIn.idleUntil(() -> activity.findViewById(R.id.linear_no_data_goods) != null);
+        return activity.findViewById(R.id.linear_no_data_goods);
+    }
+
     /** The texts of the views shown on the screen. */
     private static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
@@ -234,7 +240,7 @@ public class GoodsDetailActivityTest {
     @Test
     public void aRefusedGoodsListsOtherGoodsPageByPageAndOpensOne() {
         Activity activity = open("999", GoodsDetailActivity.PLATFORM_TAOBAO);
-        ViewGroup goods = activity.findViewById(R.id.linear_no_data_goods);
+        ViewGroup goods = noDataGoods(activity);
         StandIn.idleUntil(() -> goods.getChildCount() == 20);
         assertFalse(activity.findViewById(R.id.linear_goods_detail).isShown());
         assertShows(activity, activity.getString(R.string.detail0715_no_data), "Cotton T-shirt  ¥9.90");
@@ -252,7 +258,7 @@ public class GoodsDetailActivityTest {
         Activity inPackage = open(new Intent(RuntimeEnvironment.getApplication(), GoodsDetailActivity.class)
                 .putExtra(GoodsDetailActivity.EXTRA_GOODS_ID, "999")
                 .putExtra(GoodsDetailActivity.EXTRA_PACKAGE_ID, "2"));
-        ViewGroup packageGoods = inPackage.findViewById(R.id.linear_no_data_goods);
+        ViewGroup packageGoods = noDataGoods(inPackage);
         StandIn.idleUntil(() -> packageGoods.getChildCount() > 0);
         assertEquals(8, packageGoods.getChildCount());
         assertEquals("Denim jacket  ¥12.90", ((TextView) packageGoods.getChildAt(0)).getText().toString());
